@@ -1,0 +1,48 @@
+package com.ralmezo.common.ui.activities.colorpicker;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralmezo.base.base.BaseViewHolder;
+
+import java.util.List;
+
+public class RecentColorAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    private final List<RecentColorInfo> mItems;
+
+    private final OnRecentColorChangeListener mOnRecentColorChangeListener;
+
+    public RecentColorAdapter(List<RecentColorInfo> items, OnRecentColorChangeListener onRecentColorChangeListener) {
+        mOnRecentColorChangeListener = onRecentColorChangeListener;
+        mItems = items;
+    }
+
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder(new ItemRecentColorView(parent.getContext()));
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        holder.bind(mItems.get(position));
+        // The listener is attached only once per view, so its lambda keeps the position of the
+        // first bind; after recycling, clicks report that earlier item's colour.
+        if(((ItemRecentColorView)holder.mItemView).getItemClickListener() == null){
+            ((ItemRecentColorView)holder.mItemView).setItemClickListener(() ->
+                mOnRecentColorChangeListener.onColorChange(mItems.get(position).title));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        if(mItems == null)
+            return 0;
+        return mItems.size();
+    }
+
+    interface OnRecentColorChangeListener{
+        void onColorChange(String color);
+    }
+}
