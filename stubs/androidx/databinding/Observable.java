@@ -1,0 +1,13 @@
+// Stand-in for androidx data binding's Observable (the runtime isn't served here): an object whose
+// properties report changes to registered callbacks.
+package androidx.databinding;
+
+public interface Observable {
+    void addOnPropertyChangedCallback(OnPropertyChangedCallback callback);
+
+    void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback);
+
+    abstract class OnPropertyChangedCallback {
+        public abstract void onPropertyChanged(Observable sender, int propertyId);
+    }
+}
