@@ -1,0 +1,8 @@
+package com.ralmezo.base.binding.command;
+
+/**
+ * The work a BindingCommand runs.
+ */
+public interface BindingAction {
+    void call();
+}
