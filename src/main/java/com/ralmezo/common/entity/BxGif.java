@@ -29,7 +29,7 @@ import static androidx.room.ForeignKey.CASCADE;
  * Rows are removed with their parent BxProgram through CASCADE, and the programId index keeps that
  * lookup and the per-program queries from scanning the table.
  */
-@Entity(foreignKeys = @ForeignKey(entity = BxProgram.class,parentColumns = "id",childColumns = "programId",onDelete = CASCADE),
+@Entity(foreignKeys = @ForeignKey(entity = BxProgramInfo.class,parentColumns = "uid",childColumns = "programId",onDelete = CASCADE),
 indices = {@Index("programId")})
 public class BxGif extends BaseModel implements BxBasePartition, Parcelable {
 

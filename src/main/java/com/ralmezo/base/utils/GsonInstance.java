@@ -1,0 +1,24 @@
+package com.ralmezo.base.utils;
+
+import com.google.gson.Gson;
+
+/**
+ * One Gson shared by the Room converters and the cloud program JSON.
+ */
+public class GsonInstance {
+
+    private static final GsonInstance INSTANCE = new GsonInstance();
+
+    private final Gson gson = new Gson();
+
+    private GsonInstance() {
+    }
+
+    public static GsonInstance getInstance() {
+        return INSTANCE;
+    }
+
+    public Gson getGson() {
+        return gson;
+    }
+}
