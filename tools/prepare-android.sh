@@ -5,7 +5,8 @@
 # 2. Copies src/main/java and stubs/, less the paths in build-excluded.txt, to target/included-sources.
 # 3. aapt compiles src/main/res with every aar's res into R for the manifest package and each
 #    extra package (written beside the sources) and the resource table target/resources.ap_.
-# 4. Writes the test_config.properties that tells Robolectric where the resources are.
+# 4. Writes the test_config.properties that tells Robolectric where the resources are; it reads the
+#    assets from src/main/assets itself (aapt 1 refuses their non-ASCII names).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=$(cd "$1" && pwd)
@@ -42,9 +43,7 @@ grep -vE '^\s*(#|$)' build-excluded.txt | awk '{print $1}' > "$out/excluded-path
   | (cd src/main/java && xargs -r cp --parents -t "$src")
 [ -d stubs ] && cp -r stubs/. "$src/"
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$src" -F "$out/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
