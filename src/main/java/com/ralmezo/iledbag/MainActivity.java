@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmezo.base.base.BaseActivity;
 import com.ralmezo.common.AppViewModelFactory;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Hosts the bottom navigation and a single shared toolbar whose buttons change with the selected
  * tab.
  */
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewModel> {
 
     public static final int REQUEST_EXTERNAL_STORAGE = 1;

@@ -1,5 +1,6 @@
 package com.ralmezo.common.ui.activities;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.ralmezo.common.BR;
 import com.ralmezo.common.R;
 import com.ralmezo.common.databinding.ActivityChangeUsernameBinding;
 
+@Route(path = "/module/account/ChangeUserNameActivity")
 public class ChangeUserNameActivity extends BaseActivity<ActivityChangeUsernameBinding, ChangeUserNameViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralmezo.base.base.BaseActivity
 import com.ralmezo.base.utils.ToastUtils
@@ -27,6 +28,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@Route(path = "/module/program/DazzleActivity")
 class DazzleActivity
     : BaseActivity<ActivityDazzleBinding, DazzleViewModel>() {
 

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmezo.base.base.BaseActivity;
@@ -22,6 +23,7 @@ import com.ralmezo.common.views.popupwindow.LightModePopup;
  * Lets the user pick manual or automatic brightness for one device; each mode has its own
  * fragment, and the toolbar's right button sends that mode's settings.
  */
+@Route(path = "/module/device/DeviceBrightnessActivity")
 public class DeviceBrightnessActivity extends BaseActivity<ActivityDeviceBrightnessBinding,DeviceBrightnessViewModel> {
 
     /**

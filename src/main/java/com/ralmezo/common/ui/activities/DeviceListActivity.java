@@ -1,5 +1,6 @@
 package com.ralmezo.common.ui.activities;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -29,6 +30,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists the user's screens, refreshes the list on pull-down and adds a screen by scanning its
  * barcode.
  */
+@Route(path = "/module/device/DeviceListActivity")
 public class DeviceListActivity extends BaseActivity<ActivityDeviceListBinding,DeviceListViewModel> {
 
     DeviceInfoAdapter mDeviceInfoAdapter;

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmezo.base.base.BaseActivity;
 import com.ralmezo.base.utils.ToastUtils;
@@ -24,6 +25,7 @@ import com.ralmezo.numberpicker.pickerview.TimePickerView;
 import com.ralmezo.numberpicker.pickerview.builder.TimePickerBuilder;
 import com.ralmezo.numberpicker.wheelview.WheelView;
 
+@Route(path = "/module/device/EditBrightnessActivity")
 public class EditBrightnessActivity extends BaseActivity<ActivityEditBrightnessBinding, EditBrightnessViewModel> {
     final static String DEFAULT_TIME="00:00";
     int deviceId;

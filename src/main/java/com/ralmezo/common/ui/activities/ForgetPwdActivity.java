@@ -1,5 +1,6 @@
 package com.ralmezo.common.ui.activities;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -15,6 +16,7 @@ import com.ralmezo.common.databinding.ActivityForgetPwdBinding;
 /**
  * 忘记密码界面
  */
+@Route(path = "/module/login/ForgetPwdActivity")
 public class ForgetPwdActivity extends BaseActivity<ActivityForgetPwdBinding, ForgetPwdViewModel> {
 
 

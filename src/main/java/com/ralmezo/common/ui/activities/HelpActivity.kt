@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralmezo.base.base.BaseActivity
 import com.ralmezo.common.AppViewModelFactory
@@ -12,6 +13,7 @@ import com.ralmezo.common.R
 import com.ralmezo.common.databinding.ActivityHelpBinding
 import com.ralmezo.common.views.popupwindow.SingleBtnPopup
 
+@Route(path = "/module/account/HelpActivity")
 class HelpActivity : BaseActivity<ActivityHelpBinding, HelpViewModel>() {
 
     override fun initViewModel(): HelpViewModel {

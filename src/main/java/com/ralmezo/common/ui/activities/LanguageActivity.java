@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.language.MultiLanguages;
 import com.ralmezo.base.base.BaseActivity;
@@ -22,6 +23,7 @@ import java.util.Locale;
  * Language picker that keeps one option checked and restarts the app when the choice differs from
  * the saved language.
  */
+@Route(path = "/module/account/LanguageActivity")
 public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, LanguageViewModel> {
     private CheckBox lastCheckedView;
     private RelativeLayout lastLayout;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmezo.base.base.BaseActivity;
 import com.ralmezo.common.AppViewModelFactory;
@@ -28,6 +29,7 @@ import java.util.List;
  * Login screen with two pages: page 0 is VerificationFrag and page 1 is LoginFrag. Swiping between
  * them is disabled.
  */
+@Route(path = "/module/login/LoginActivity")
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
     /**
      * The list order must match the page indexes used below, because the observer casts by

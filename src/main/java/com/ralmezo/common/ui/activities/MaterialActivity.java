@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmezo.base.base.BaseActivity;
 import com.ralmezo.common.AppViewModelFactory;
@@ -21,6 +22,7 @@ import com.ralmezo.tab.bean.TabBean;
 import com.ralmezo.tab.bean.TabConfig;
 import com.ralmezo.tab.view.adapter.TabFlowAdapter;
 
+@Route(path = "/module/lib/MaterialActivity")
 public class MaterialActivity extends BaseActivity<ActivityMaterialBinding, MaterialViewModel> {
 
     private Fragment currentFrag;

@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralmezo.base.Constants
@@ -37,6 +38,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@Route(path = "/module/program/PaletteActivity")
 class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>() {
     @Autowired
     @JvmField

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.ralmezo.base.base.BaseActivity;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
  * text-backed. The program info and picture, gif and media list arrive as intent extras through
  * ARouter injection in initParam, before anything else reads them.
  */
+@Route(path = "/module/program/ProgramActivity")
 public class ProgramActivity extends BaseActivity<ActivityProgramBinding, ProgramViewModel> {
     BxProgramInfo mProgramInfo;
     BxPicture mBxPicture;

@@ -16,7 +16,7 @@ import com.ralmezo.common.databinding.ActivityRegisterCallBinding;
 /**
  * 手机注册界面
  */
-@Route(path = "/module/account/RegisterCallActivity")
+@Route(path = "/module/login/RegisterCallActivity")
 public class RegisterCallActivity extends BaseActivity<ActivityRegisterCallBinding, RegisterCallViewModel> {
     @Override
     public RegisterCallViewModel initViewModel() {

@@ -13,7 +13,7 @@ import com.ralmezo.common.LedPackApplication;
 import com.ralmezo.common.R;
 import com.ralmezo.common.databinding.ActivitySpecificationBinding;
 
-@Route(path = "/app/SpecificationActivity")
+@Route(path = "/module/account/SpecificationActivity")
 public class SpecificationActivity extends BaseActivity<ActivitySpecificationBinding, SpecificationViewModel> {
 
     private String pdfPath = "iLedbag_specification.pdf";

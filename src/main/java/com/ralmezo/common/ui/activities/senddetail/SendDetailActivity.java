@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralmezo.base.base.BaseActivity;
 import com.ralmezo.base.utils.ActivityStackManager;
@@ -16,6 +17,7 @@ import com.ralmezo.common.databinding.ActivitySendDetailBinding;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/module/program/SendDetailActivity")
 public class SendDetailActivity extends BaseActivity<ActivitySendDetailBinding, SendDetailViewModel> {
 
     SendDetailAdapter mSendDetailAdapter;
