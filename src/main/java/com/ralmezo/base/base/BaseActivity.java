@@ -29,9 +29,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         viewModel = initViewModel();
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.uc.showDialogEvent.observe(this, this::showDialog);
-        viewModel.uc.dismissDialogEvent.observe(this, v -> dismissDialog());
-        viewModel.uc.onBackPressedEvent.observe(this, v -> onBackPressed());
+        viewModel.uiChange.showDialogEvent.observe(this, this::showDialog);
+        viewModel.uiChange.dismissDialogEvent.observe(this, v -> dismissDialog());
+        viewModel.uiChange.onBackPressedEvent.observe(this, v -> onBackPressed());
         initData();
         initViewObservable();
     }

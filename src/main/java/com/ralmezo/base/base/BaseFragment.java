@@ -43,9 +43,9 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel = initViewModel();
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        viewModel.uc.showDialogEvent.observe(getViewLifecycleOwner(), this::showDialog);
-        viewModel.uc.dismissDialogEvent.observe(getViewLifecycleOwner(), v -> dismissDialog());
-        viewModel.uc.onBackPressedEvent.observe(getViewLifecycleOwner(), v -> requireActivity().onBackPressed());
+        viewModel.uiChange.showDialogEvent.observe(getViewLifecycleOwner(), this::showDialog);
+        viewModel.uiChange.dismissDialogEvent.observe(getViewLifecycleOwner(), v -> dismissDialog());
+        viewModel.uiChange.onBackPressedEvent.observe(getViewLifecycleOwner(), v -> requireActivity().onBackPressed());
         initData();
         initViewObservable();
     }

@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements Consumer<Disposable> {
     protected M model;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
-    final UIChangeLiveData uc = new UIChangeLiveData();
+    final UIChangeLiveData uiChange = new UIChangeLiveData();
 
     public BaseViewModel(@NonNull Application application) {
         this(application, null);
@@ -35,15 +35,15 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     public void showDialog(String title) {
-        uc.showDialogEvent.postValue(title);
+        uiChange.showDialogEvent.postValue(title);
     }
 
     public void dismissDialog() {
-        uc.dismissDialogEvent.postValue(null);
+        uiChange.dismissDialogEvent.postValue(null);
     }
 
     public void onBackPressed() {
-        uc.onBackPressedEvent.postValue(null);
+        uiChange.onBackPressedEvent.postValue(null);
     }
 
     @Override
