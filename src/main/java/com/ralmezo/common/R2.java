@@ -3182,6 +3182,37 @@ public final class R2 {
      * A new field added after it would take 0x1052 and keep the sequence unbroken.
      */
     public static final int tv_forget=0x1051;
+    // The ids the popups bind that the split R2 files left out, numbered on from 0x1052.
+    public static final int arrow=0x1052;
+    public static final int btn_agree=0x1053;
+    public static final int btn_count=0x1054;
+    public static final int btn_disagree=0x1055;
+    public static final int btn_time=0x1056;
+    public static final int cb_checkbox1=0x1057;
+    public static final int cb_checkbox2=0x1058;
+    public static final int cb_checkbox3=0x1059;
+    public static final int cb_checkbox4=0x105a;
+    public static final int cb_checkbox5=0x105b;
+    public static final int cb_checkbox6=0x105c;
+    public static final int cb_checkbox7=0x105d;
+    public static final int et_count=0x105e;
+    public static final int et_name=0x105f;
+    public static final int et_time=0x1060;
+    public static final int hint_text=0x1061;
+    public static final int icv_bar_code=0x1062;
+    public static final int icv_device_name=0x1063;
+    public static final int icv_screen_size=0x1064;
+    public static final int iv_layout1=0x1065;
+    public static final int iv_layout2=0x1066;
+    public static final int iv_layout3=0x1067;
+    public static final int iv_layout4=0x1068;
+    public static final int tv_popup_window_title=0x1069;
+    public static final int tv_program_name=0x106a;
+    public static final int tv_program_size=0x106b;
+    public static final int tv_rename=0x106c;
+    public static final int tv_select_from_album=0x106d;
+    public static final int tv_send=0x106e;
+    public static final int tv_take_photo=0x106f;
 
     }
 /**
