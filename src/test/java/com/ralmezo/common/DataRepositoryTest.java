@@ -3,7 +3,7 @@ package com.ralmezo.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ralmezo.TestServer;
+import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
 import com.ralmezo.common.net.entity.GetToken;
 import com.ralmezo.standin.CloudServer;
@@ -17,7 +17,7 @@ public class DataRepositoryTest {
 
     @Test
     public void registersLogsInAndRefusesAStaleToken() throws Exception {
-        CloudServer server = TestServer.get();
+        CloudServer server = TestSupport.server();
         DataRepository repository = Injection.provideDemoRepository();
         String phone = "13800138000";
 

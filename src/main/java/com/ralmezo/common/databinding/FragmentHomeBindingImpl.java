@@ -36,8 +36,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.ralmezo.banner.Banner) bindings[2]
-            , (com.ralmezo.banner.indicator.CircleIndicator) bindings[3]
+            , (com.youth.banner.Banner) bindings[2]
+            , (com.youth.banner.indicator.CircleIndicator) bindings[3]
             , (com.ralmezo.common.databinding.LayoutProgramsBinding) bindings[1]
             );
         setContainedBinding(this.layoutPrograms);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.ralmezo.banner.adapter.BannerAdapter;
+import com.youth.banner.adapter.BannerAdapter;
 import com.ralmezo.common.R;
 import com.ralmezo.common.views.popupwindow.HintPopup;
 

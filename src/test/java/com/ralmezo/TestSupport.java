@@ -1,0 +1,53 @@
+package com.ralmezo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ralmezo.common.DataRepository;
+import com.ralmezo.common.Injection;
+import com.ralmezo.standin.CloudServer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * One stand-in cloud server on a free loopback port for the whole test run (the app reaches it
+ * through the iledbag.server setting, which RetrofitClient reads once), accounts on it, and a wait
+ * that lets the main looper and the app's background requests run.
+ */
+public final class TestSupport {
+    private static CloudServer server;
+
+    private TestSupport() {
+    }
+
+    public static synchronized CloudServer server() throws Exception {
+        if (server == null) {
+            server = new CloudServer(0);
+            server.start();
+            System.setProperty("iledbag.server", "http://127.0.0.1:" + server.getListeningPort() + "/");
+        }
+        return server;
+    }
+
+    /** Registers phone with password on the stand-in, the way the app does, and returns a fresh login token. */
+    public static String account(String phone, String password) throws Exception {
+        DataRepository repository = Injection.provideDemoRepository();
+        String pictureCode = repository.getPictureSecret(phone).blockingFirst().getData().getCode();
+        repository.sendPhoneSecret(phone, pictureCode).blockingFirst();
+        repository.addUser(phone, null, server().getSmsCode(phone), password, "en", null).blockingFirst();
+        return repository.loginAndGetToken(phone, password).blockingFirst().getData().getToken();
+    }
+
+    /** Runs the main looper, moving its clock on, until the condition holds (10 s of real time at most). */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+}
