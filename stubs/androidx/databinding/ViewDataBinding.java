@@ -197,6 +197,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
+    /** A bound Boolean that is null reads as false. */
+    protected static boolean safeUnbox(Boolean boxed) {
+        return boxed != null && boxed;
+    }
+
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
