@@ -14,6 +14,9 @@ public class LocalMedia implements Parcelable {
 
     private String fileName;
 
+    public LocalMedia() {
+    }
+
     protected LocalMedia(Parcel in) {
         realPath = in.readString();
         sandboxPath = in.readString();
@@ -24,12 +27,24 @@ public class LocalMedia implements Parcelable {
         return realPath;
     }
 
+    public void setRealPath(String realPath) {
+        this.realPath = realPath;
+    }
+
     public String getSandboxPath() {
         return sandboxPath;
     }
 
+    public void setSandboxPath(String sandboxPath) {
+        this.sandboxPath = sandboxPath;
+    }
+
     public String getFileName() {
         return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     @Override
