@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs at Maven's generate-sources (see pom.xml). Argument: the build folder (target).
 # 1. Unpacks each aar that maven-dependency-plugin copied to target/aars: its classes.jar and
-#    libs/*.jar go to target/classes, its res is mended for Debian's aapt 1 (see BUILD-NOTES).
+#    libs/*.jar go to target/classes and, for Kotlin, target/aar-classes; its res is mended for
+#    Debian's aapt 1 (see BUILD-NOTES).
 # 2. Copies src/main/java and stubs/, less the paths in build-excluded.txt, to target/included-sources.
 # 3. aapt compiles src/main/res with every aar's res into R for the manifest package and each
 #    extra package (written beside the sources) and the resource table target/resources.ap_.
@@ -21,8 +22,9 @@ for aar in "$out"/aars/*.aar; do
   dir=$out/aar/$name
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"; (cd "$dir" && unzip -qo "$aar")
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out/classes" -x 'META-INF/*'; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && for to in classes aar-classes; do unzip -qo "$jar" -d "$out/$to" -x 'META-INF/*'; done
+    done
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
