@@ -6,8 +6,8 @@
 # 2. Copies src/main/java and stubs/, less the paths in build-excluded.txt, to target/included-sources.
 # 3. aapt compiles src/main/res with every aar's res into R for the manifest package and each
 #    extra package (written beside the sources) and the resource table target/resources.ap_.
-# 4. Writes the test_config.properties that tells Robolectric where the resources are; it reads the
-#    assets from src/main/assets itself (aapt 1 refuses their non-ASCII names).
+# 4. Adds src/main/assets to the resource table with jar (aapt 1 refuses their non-ASCII names) and
+#    writes the test_config.properties that tells Robolectric where the resources are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=$(cd "$1" && pwd)
@@ -48,6 +48,8 @@ grep -vE '^\s*(#|$)' build-excluded.txt | awk '{print $1}' > "$out/excluded-path
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$src" -F "$out/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
+
+jar uf "$out/resources.ap_" -C src/main assets
 
 cat > "$out/classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_

@@ -41,13 +41,16 @@ public final class TestSupport {
         return repository.loginAndGetToken(phone, password).blockingFirst().getData().getToken();
     }
 
-    /** Runs the main looper, moving its clock on, until the condition holds (10 s of real time at most). */
+    /**
+     * Runs the main looper, moving its clock on, at least once and then until the condition holds
+     * (10 s of real time at most); the once lets ButterKnife re-enable clicks after a test's last one.
+     */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
+        do {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
-        }
+        } while (!condition.getAsBoolean());
     }
 }
