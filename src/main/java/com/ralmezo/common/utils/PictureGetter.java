@@ -52,6 +52,13 @@ public class PictureGetter {
         pick(context, new ActivityResultContracts.GetMultipleContents(), "image/gif", uris -> uris, listener);
     }
 
+    // The system picker cannot scale a GIF to the screen, so the copies keep their own size, as
+    // GIFs are sent unchanged anyway.
+    public void getMultiGifFromAlbum(Context context, List<LocalMedia> selected, OnResultCallbackListener<LocalMedia> listener,
+                                     int width, int height) {
+        getMultiGifFromAlbum(context, selected, listener);
+    }
+
     public void getPicWithCamera(Context context, OnResultCallbackListener<LocalMedia> listener) {
         ComponentActivity activity = findActivity(context);
         register(activity, new ActivityResultContracts.TakePicturePreview(), bitmap -> {
