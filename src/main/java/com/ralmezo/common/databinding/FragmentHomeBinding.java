@@ -12,13 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.ralmezo.common.R;
+import com.ralmezo.common.ui.fragments.mainpage.homefragment.banner.BannerDataBean;
+import com.ralmezo.common.ui.fragments.mainpage.homefragment.banner.BannerImageAdapter;
 
 /**
  * Binding for fragment_home: the banner with its indicator over the included program shortcuts.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
+  // typed so that Kotlin can hand it the home banner's adapter (a raw Banner takes only BannerAdapter<Object, ?>)
   @NonNull
-  public final Banner banner;
+  public final Banner<BannerDataBean, BannerImageAdapter> banner;
 
   @NonNull
   public final CircleIndicator indicator;
