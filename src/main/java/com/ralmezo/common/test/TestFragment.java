@@ -18,7 +18,7 @@ public class TestFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         // The view is built in code; no layout is inflated for this fragment.
-        TextView textView = new TextView(getLifecycleActivity());
+        TextView textView = new TextView(getActivity());
         if (arguments != null) {
             textView.setText(arguments.getString(ARGUMENT));
         } else {

@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.ralmezo.common.LedPackApplication;
 import com.ralmezo.picturepicker.entity.LocalMedia;
 import com.ralmezo.picturepicker.interfaces.OnResultCallbackListener;
 
@@ -116,6 +117,11 @@ public class PictureGetter {
         File dir = new File(context.getExternalFilesDir(null), "Sandbox");
         dir.mkdirs();
         return dir;
+    }
+
+    // The sandbox folder that picked files are copied to, with a trailing separator.
+    public static String getSandboxCameraOutputPath() {
+        return sandbox(LedPackApplication.sApplication).getPath() + File.separator;
     }
 
     private static File copyToSandbox(Context context, Uri uri) throws IOException {

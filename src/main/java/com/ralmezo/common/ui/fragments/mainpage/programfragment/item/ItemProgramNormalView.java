@@ -70,7 +70,7 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
         initView();
         // Read only inside click handlers, so assigning it after initView still happens before any
         // use.
-        mActivity = fragment.getLifecycleActivity();
+        mActivity = fragment.getActivity();
     }
 
     private void initView() {
