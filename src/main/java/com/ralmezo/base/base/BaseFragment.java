@@ -20,8 +20,8 @@ import com.ralmezo.base.LoadingDialog;
  * initViewObservable once the view exists.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment implements IBaseView {
-    protected V binding;
-    protected VM viewModel;
+    public V binding;
+    public VM viewModel;
     private LoadingDialog dialog;
 
     @Override

@@ -53,6 +53,11 @@ public class BxProgramRepository {
         return mBxProgramInfoDao.getById((int) uid);
     }
 
+    // Kotlin passes an Int program id (the events carry int) and does not widen it to long.
+    public BxProgramInfo findInfoById(int uid) {
+        return mBxProgramInfoDao.getById(uid);
+    }
+
     public LiveData<List<BxProgramInfo>> getAllLiveDataProgramInfo() {
         return mBxProgramInfoDao.getAllLiveDataBxProgramInfo();
     }

@@ -133,7 +133,7 @@ class ProgramFrag : BaseFragment<FragmentProgramBinding, ProgramFraViewModel>() 
 
                 for (bean in items) {
                     if (bean is ProgramGridNormalModel) {
-                        bean.isCheck = false
+                        bean.setCheck(false)
                     }
                 }
             } else {
@@ -143,7 +143,7 @@ class ProgramFrag : BaseFragment<FragmentProgramBinding, ProgramFraViewModel>() 
 
                 for (bean in items) {
                     if (bean is ProgramGridNormalModel) {
-                        bean.isCheck = true
+                        bean.setCheck(true)
                     }
                 }
             }
@@ -188,7 +188,7 @@ class ProgramFrag : BaseFragment<FragmentProgramBinding, ProgramFraViewModel>() 
             var b = true
             for (i in mAdapter!!.items.indices) {
                 if (mAdapter!!.items[i] is ProgramGridNormalModel) {
-                    if (!(mAdapter!!.items[i] as ProgramGridNormalModel).isCheck) {
+                    if (!(mAdapter!!.items[i] as ProgramGridNormalModel).isCheck()) {
                         b = false
                         break
                     }
