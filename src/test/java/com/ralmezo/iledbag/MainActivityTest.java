@@ -1,0 +1,62 @@
+package com.ralmezo.iledbag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ralmezo.TestSupport;
+import com.ralmezo.base.Constants;
+import com.ralmezo.common.ui.fragments.mainpage.devicefragment.DeviceConnectFrag;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void theBottomBarWalksTheFourTabsEachWithItsToolbar() throws Exception {
+        TestSupport.server();
+        Constants.token = TestSupport.account("13500135000", "abc12345");
+        MMKV.defaultMMKV().putString("TOKEN", Constants.token);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView bar = main.findViewById(R.id.bottom_view);
+        TextView title = main.findViewById(R.id.toolbar_title);
+        TestSupport.waitUntil(() -> shown(main) != null);
+        assertEquals("HomeFrag", shown(main).getClass().getSimpleName());
+
+        bar.setSelectedItemId(R.id.program_page);
+        TestSupport.waitUntil(() -> shown(main).getClass().getSimpleName().equals("ProgramFrag"));
+        assertEquals(main.getString(R.string.program_list), title.getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_toolbar_left).getVisibility());
+        main.findViewById(R.id.tv_toolbar_right).performClick(); // select mode: back arrow, delete and send
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_left_pic).getVisibility());
+        main.onBackPressed();
+        assertEquals(View.GONE, main.findViewById(R.id.iv_left_pic).getVisibility());
+
+        bar.setSelectedItemId(R.id.device_page);
+        TestSupport.waitUntil(() -> shown(main).getChildFragmentManager().findFragmentById(R.id.sub_fragment) != null);
+        assertTrue(shown(main).getChildFragmentManager().findFragmentById(R.id.sub_fragment) instanceof DeviceConnectFrag);
+        assertEquals(main.getString(R.string.cloud_device_list), title.getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_toolbar_list).getVisibility());
+
+        bar.setSelectedItemId(R.id.account_page);
+        TestSupport.waitUntil(() -> main.findViewById(R.id.tv_phone) != null
+                && "13500135000".equals(((TextView) main.findViewById(R.id.tv_phone)).getText().toString()));
+        assertFalse(main.getSupportActionBar().isShowing());
+    }
+}
