@@ -12,13 +12,22 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
+import com.ralmezo.common.Injection;
+import com.ralmezo.common.entity.BxProgramInfo;
+import com.ralmezo.common.entity.BxText;
+import com.ralmezo.common.entity.NetProgramBean;
+import com.ralmezo.common.entity.NetProgramCustomData;
 import com.ralmezo.common.ui.fragments.mainpage.devicefragment.DeviceConnectFrag;
+import com.ralmezo.common.utils.ProgramBuilder;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,11 +37,32 @@ public class MainActivityTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Saves a text program on the server the way the text editor does. */
+    private static void saveTextProgram(String name) {
+        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 1);
+        info.setName(name);
+        info.setMaterials("1"); // as after uploading its material
+        info.setThumbnailPath("/files/Sandbox/10.gif");
+        BxText text = new BxText();
+        NetProgramBean bean = new NetProgramBean();
+        bean.generateContent(info, text, null, null, null, null, "");
+        NetProgramCustomData data = new NetProgramCustomData();
+        data.generateData(info, text, null, null, null, null, false);
+        Injection.provideDemoRepository().saveProgram(null, name, bean.transToJson(), info.getMaterials(), data.transToJson()).blockingFirst();
+    }
+
+    private static boolean shows(MainActivity main, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
     @Test
     public void theBottomBarWalksTheFourTabsEachWithItsToolbar() throws Exception {
         TestSupport.server();
         Constants.token = TestSupport.account("13500135000", "abc12345");
         MMKV.defaultMMKV().putString("TOKEN", Constants.token);
+        saveTextProgram("Morning news");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView bar = main.findViewById(R.id.bottom_view);
         TextView title = main.findViewById(R.id.toolbar_title);
@@ -41,6 +71,7 @@ public class MainActivityTest {
 
         bar.setSelectedItemId(R.id.program_page);
         TestSupport.waitUntil(() -> shown(main).getClass().getSimpleName().equals("ProgramFrag"));
+        TestSupport.waitUntil(() -> shows(main, "Morning news"));
         assertEquals(main.getString(R.string.program_list), title.getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_toolbar_left).getVisibility());
         main.findViewById(R.id.tv_toolbar_right).performClick(); // select mode: back arrow, delete and send
