@@ -9,4 +9,8 @@ public final class ToastUtils {
     public static void showShort(CharSequence text) {
         Toast.makeText(Utils.getContext(), text, Toast.LENGTH_SHORT).show();
     }
+
+    public static void showShort(String format, Object... args) {
+        showShort(String.format(format, args));
+    }
 }

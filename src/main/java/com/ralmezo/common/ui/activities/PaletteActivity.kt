@@ -24,6 +24,7 @@ import com.ralmezo.common.entity.BxGraffiti
 import com.ralmezo.common.entity.BxProgramInfo
 import com.ralmezo.common.event.EditAniEvent
 import com.ralmezo.common.event.SyncIndexEvent
+import com.ralmezo.common.net.entity.GetScreenList
 import com.ralmezo.common.ui.fragments.otherpage.diy.AniFactoryFragment
 import com.ralmezo.common.ui.fragments.otherpage.diy.IPaletteFra
 import com.ralmezo.common.ui.fragments.otherpage.diy.PaletteFragment
@@ -50,6 +51,10 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
     var initialMd5: String? = null
 
     var currentFra: IPaletteFra? = null
+
+    fun setCurrentFra1(fra: IPaletteFra) {
+        currentFra = fra
+    }
 
 
     override fun initViewModel(): PaletteViewModel? {
@@ -148,7 +153,7 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
             // The fragment is committed asynchronously, so the delay is set after 200 ms rather
             // than right after the transaction.
             ThreadPoolUtil.executeMainDelay({
-                (currentFra as AniFactoryFragment).delay = duration
+                (currentFra as AniFactoryFragment).setDelay(duration)
             }, 200)
         }
 
@@ -213,22 +218,14 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
                         initialMd5 = viewModel?.mMd5ByFilePath
                         // after a successful send, reload the screen list
                         if (it) {
-                            viewModel!!.getScreenList(object : ScreenListCallback<List<BxChannelInfo?>?>(this@PaletteActivity) {
-                                override fun success(response: List<BxChannelInfo?>?) {
-                                    for (info in response!!) {
+                            viewModel!!.getScreenList(object : ScreenListListener {
+                                override fun onGet(screenList: GetScreenList, type: Int) {
+                                    for (info in screenList.data!!) {
                                         if (info!!.name == mProgramInfo!!.name) break
                                     }
                                 }
 
-                                override fun fail(response: BxBaseResMsg?) {
-                                    super.fail(response)
-                                }
-
-                                override fun noConnect() {
-                                    super.noConnect()
-                                }
-
-                                override fun error(throwable: Throwable?) {
+                                override fun onFailed() {
                                 }
                             })
                         }
@@ -268,7 +265,7 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
     override fun onBackPressed() {
         // Generates a temporary material from the current frames and hashes it; a differing hash
         // from initialMd5 means edits are unsaved.
-        val tmpGenerate = viewModel?.generateTmpMaterial(currentFra!!.getDelayTime(), currentFra!!.aniInfo, mExternalCacheDir)
+        val tmpGenerate = viewModel!!.generateTmpMaterial(currentFra!!.getDelayTime(), currentFra!!.aniInfo, mExternalCacheDir)
         val tmpMd5 = ActivityUtils.getMd5ByFilePath(tmpGenerate)
         Log.i("palette_dbg", "onBackPressed: initialMd5 = $initialMd5")
         Log.i("palette_dbg", "onBackPressed: generateTmpMaterial = $tmpGenerate")
@@ -310,7 +307,7 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Request code 2 is the camera permission; once granted, the scan screen opens with

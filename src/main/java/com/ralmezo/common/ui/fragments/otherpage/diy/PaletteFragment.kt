@@ -61,7 +61,7 @@ class PaletteFragment(
     private var mHandler: Handler? = null
     private var mSaveProgressDlg: ProgressDialog? = null
     var symmetry: Int = 0//对称选择
-    var colorChangeListener: PaletteView.ColorChangeListener = ColorChangeCallback(this)
+    var colorChangeListener: PaletteView.ColorChangeListener = PaletteFragmentColorChangeListener(this)
     var mBitmap: Bitmap? = null
     var mType:Int = TYPE_DIY_FRAME
 
@@ -230,7 +230,7 @@ class PaletteFragment(
             mDiySubFra!!.changeView(
                 1,
                 0,
-                DiyFraChangeListener(this)
+                FragDiyListener(this)
             )
         }, 200)
     }
@@ -244,7 +244,7 @@ class PaletteFragment(
         ColorSeekBarHelper.initColorSeekBarWithoutInit(
             seekBar,
             15,
-            ColorBarListener(this)
+            PaletteFragmentColorBarListener(this)
         )
 
         resetLastSelectView()
@@ -478,8 +478,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         1,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -491,8 +491,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         2,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -504,8 +504,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         3,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -517,8 +517,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         4,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -530,8 +530,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         5,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -543,8 +543,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         6,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -556,8 +556,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         7,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -569,8 +569,8 @@ class PaletteFragment(
                 binding.palette.setShader(
                     GradientUtil.getLinearGradient(
                         8,
-                        mProgramInfo.screenWidth,
-                        mProgramInfo.screenHeight
+                        mProgramInfo.screenWidth.toFloat(),
+                        mProgramInfo.screenHeight.toFloat()
                     )!!
                 )
                 resetPalette(x, y)
@@ -590,7 +590,7 @@ class PaletteFragment(
                 } else if (binding.palette.eraserSize == 8) {
                     pos = 7
                 }
-                mDiySubFra!!.changeView(2, pos, EraserDiyListener(this))
+                mDiySubFra!!.changeView(2, pos, EraserSizeDiyListener(this))
                 resetPalette(x, y)
             } else if (view.id == R.id.iv_symmetry) {
                 clearSelect()
@@ -598,14 +598,14 @@ class PaletteFragment(
                 binding.palette.setSymmetryType(symmetry)
                 binding.palette.setCustomImage(-1)
                 binding.palette.setFillMode(false)
-                mDiySubFra!!.changeView(3, symmetry, SymmetryDiyListener(this))
+                mDiySubFra!!.changeView(3, symmetry, PenSymmetryDiyListener(this))
                 resetPalette(x, y)
             } else if (view.id == R.id.iv_image) {
                 clearSelect()
                 binding.ivImage.isSelected = true
                 binding.palette.setFillMode(false)
                 binding.palette.setSymmetryType(symmetry)
-                mDiySubFra!!.changeView(4, symmetry, ImageDiyListener(this))
+                mDiySubFra!!.changeView(4, symmetry, SymmetryCustomDiyListener(this))
                 resetPalette(x, y)
             } else if (view.id == R.id.iv_fill) {
                 clearSelect()
@@ -620,7 +620,7 @@ class PaletteFragment(
                     .withInt("init_color", binding.palette.penColor)
                     .navigation(lifecycleActivity, 1)
             } else if (view.id == R.id.iv_add_material) {
-                PictureGetter.getInstance().getSinglePicFromAlbum(context, AlbumResultListener(this))
+                PictureGetter.getInstance().getSinglePicFromAlbum(context, PictureResultListener(this))
                 resetPalette(x, y)
             }else if(view.id == R.id.iv_last_frame){
                 // The bounds for index come from refreshBtn disabling the button at either end.
@@ -678,7 +678,7 @@ class PaletteFragment(
         mDiySubFra!!.changeView(
             1,
             binding.palette.penSize - 1,
-            SelectPenListener(this)
+            SelectPenDiyListener(this)
         )
     }
 

@@ -32,6 +32,10 @@ public class AniInfo extends BaseCustomViewBean {
         mBitmap = bitmap;
     }
 
+    public int getType() {
+        return mType;
+    }
+
     public void setType(int type) {
         mType = type;
     }
