@@ -49,7 +49,7 @@ object ColorSeekBarHelper {
         val drawable = PaintDrawable()
         drawable.shape = RectShape()
         // The radius is given in dp and turned into pixels here.
-        drawable.cornerRadius = DimenUtils.dp2px(radius).toFloat()
+        drawable.setCornerRadius(DimenUtils.dp2px(radius.toFloat()))
         drawable.shaderFactory = mPickColorBarFactory
         seekBar.progressDrawable = drawable
         // Only progress changes are passed on; the touch start and stop callbacks do nothing.
@@ -83,7 +83,7 @@ object ColorSeekBarHelper {
     ) {
         val drawable = PaintDrawable()
         drawable.shape = RectShape()
-        drawable.cornerRadius = DimenUtils.dp2px(radius).toFloat()
+        drawable.setCornerRadius(DimenUtils.dp2px(radius.toFloat()))
         drawable.shaderFactory = mPickColorBarFactory
         seekBar.progressDrawable = drawable
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -108,9 +108,9 @@ object ColorSeekBarHelper {
                 override fun resize(width: Int, height: Int): Shader {
                     return GradientUtil.getLinearGradient(
                         position,
-                        width,
-                        height
-                    )
+                        width.toFloat(),
+                        height.toFloat()
+                    )!!
                 }
             }
         val drawable = PaintDrawable()
@@ -127,9 +127,9 @@ object ColorSeekBarHelper {
                 override fun resize(width: Int, height: Int): Shader {
                     return GradientUtil.getLinearGradient(
                         position,
-                        width,
-                        height
-                    )
+                        width.toFloat(),
+                        height.toFloat()
+                    )!!
                 }
             }
         val drawable = PaintDrawable()

@@ -1747,10 +1747,10 @@ object ProgramTextUtils {
             var currentLineWidth = 0f
             val textInfoChars = textInfo.toCharArray()
             for (c in textInfoChars) {
-                currentLineWidth += TextUtil.getTextWidth(textPaint, c.toString())
+                currentLineWidth += getTextWidth(textPaint, c.toString())
 
                 if (currentLineWidth >= width) {
-                    currentLineWidth = TextUtil.getTextWidth(textPaint, c.toString()).toFloat()
+                    currentLineWidth = getTextWidth(textPaint, c.toString()).toFloat()
                     textAreaHeight += (textPaint.fontMetrics.bottom
                             - textPaint.fontMetrics.top)
                     if (textAreaHeight > height) {
@@ -1799,6 +1799,7 @@ object ProgramTextUtils {
 
     // 图片及其有效宽高
     class BxBmpPage {
+        @JvmField
         var bmp: Bitmap
         var validWidth: Int
         var validHeight: Int

@@ -48,7 +48,7 @@ class ArrowPopup @JvmOverloads constructor(
         rv_content.scrollToPosition(mCheckPos)
         // The listener is force-unwrapped, so setPopItemChangeListener must be called before any
         // item is tapped or the click throws.
-        mContentAdapter.mItemClickListener = { position ->
+        mContentAdapter.mItemClickListener = ContentAdapter.ItemClickListener { position ->
             dismiss()
             mPopItemChangeListener!!.onItemChange(position)
         }
@@ -58,6 +58,16 @@ class ArrowPopup @JvmOverloads constructor(
 
     fun setPopItemChangeListener(popItemChangeListener: PopItemChangeListener) {
         mPopItemChangeListener = popItemChangeListener
+    }
+
+    /**
+     * Kotlin callers that want the chosen row's text rather than its position.
+     */
+    @JvmSynthetic
+    fun setPopItemChangeListener(popItemChangeListener: (String) -> Unit) {
+        mPopItemChangeListener = object : PopItemChangeListener {
+            override fun onItemChange(pos: Int) = popItemChangeListener(stringArray!![pos])
+        }
     }
 
     private var stringArray: Array<String>? = null
@@ -98,7 +108,7 @@ class ArrowPopup @JvmOverloads constructor(
         // An unknown type leaves stringArray null and this throws. Calling initContent twice
         // appends a second copy of the items.
         for (i in 0 until stringArray!!.count()) {
-            content.add(ItemArrowContentModel(id = i, name = stringArray!![i]))
+            content.add(ItemArrowContentModel(i, stringArray!![i]))
         }
         // The adapter is built with the original position, so the checked index is passed again
         // here after any dazzle remapping.
@@ -159,12 +169,14 @@ class ArrowPopup @JvmOverloads constructor(
     /**
      * These casts require rv_content to sit directly inside a RelativeLayout in the popup layout.
      */
-    fun setRvWidth(width: Int) {
-        val params: RelativeLayout.LayoutParams =
-            rv_content.layoutParams as RelativeLayout.LayoutParams
-        params.width = width
-        rv_content.layoutParams = params
-    }
+    var rvWidth: Int
+        get() = rv_content.layoutParams.width
+        set(width) {
+            val params: RelativeLayout.LayoutParams =
+                rv_content.layoutParams as RelativeLayout.LayoutParams
+            params.width = width
+            rv_content.layoutParams = params
+        }
 
     fun setRvHeight(height: Int) {
         val params: RelativeLayout.LayoutParams =

@@ -34,7 +34,7 @@ class AnimFrag(var mBxText: BxText,
     }
 
     override fun initData() {
-        viewModel!!.bxText = mBxText
+        viewModel!!.setBxText(mBxText)
         // The adapter starts selected at the text's current animId, so the animation index and
         // animId are the same value.
         mAnimAdapter = AnimAdapter(mBxText.animId, viewModel!!.animBeans, object :

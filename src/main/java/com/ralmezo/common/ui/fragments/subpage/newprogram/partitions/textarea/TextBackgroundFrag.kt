@@ -90,7 +90,7 @@ class TextBackgroundFrag(var mBxText: BxText, var mType: Int, var mTextPropertyC
         binding!!.rvBackground.setItemViewCacheSize(35)
         binding!!.rvBackground.layoutManager = GridLayoutManager(context, 3)
         binding!!.rvBackground.adapter = BackgroundAdapter(viewModel!!.getBackgroundBeans(), object : BackgroundAdapter.BackgroundListener {
-            override fun onClick(backPath: String?) {
+            override fun onClick(backPath: String) {
                 resetLastSelectView()
                 // Choosing a dazzle background only resets the previous swatch. No grid item
                 // becomes lastSelectView.

@@ -246,10 +246,10 @@ class TextPropertyFrag(
             // area height with this paint, and the result caps the font-size control.
             paintTest.isAntiAlias = false
             val test = ProgramTextUtils.getFontSizeByHeight(
-                viewModel!!.mBxText.height,
+                viewModel!!.mBxText.height.toFloat(),
                 paintTest
             )
-            binding!!.isvFontSize.maxValue = test.toInt()
+            binding!!.isvFontSize.setMaxValue(test.toInt())
             // A layoutType other than -1 wins over isSingle. This matches the popup below, which
             // sets layoutType 0 together with isSingle false.
             binding!!.icvMultiLineDisplay.setTextContent(

@@ -49,7 +49,7 @@ class TextStyleFrag(
         // mTextChangeListener.
         curFrag =
             TextPropertyFrag(viewModel!!.mBxText, mType, object : TextPropertyChangeListener {
-                override fun onTextPropertyChange(bxText: BxText) {
+                override fun onTextChange(bxText: BxText) {
                     mTextChangeListener.onTextChange(bxText)
                 }
             })
@@ -98,7 +98,7 @@ class TextStyleFrag(
             binding!!.tvBackground.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             binding!!.dividerBackground.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             curFrag = TextBackgroundFrag(viewModel!!.mBxText, mType, object : TextPropertyChangeListener {
-                override fun onTextPropertyChange(bxText: BxText) {
+                override fun onTextChange(bxText: BxText) {
                     mTextChangeListener.onTextChange(bxText)
                 }
             })
@@ -110,7 +110,7 @@ class TextStyleFrag(
             binding!!.dividerStroke.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             // The outline panel takes no mType, unlike the text and background panels.
             curFrag = TextOutlineFrag(viewModel!!.mBxText, object : TextPropertyChangeListener {
-                override fun onTextPropertyChange(bxText: BxText) {
+                override fun onTextChange(bxText: BxText) {
                     mTextChangeListener.onTextChange(bxText)
                 }
             })
@@ -121,7 +121,7 @@ class TextStyleFrag(
             binding!!.tvText.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             binding!!.dividerText.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             curFrag = TextPropertyFrag(viewModel!!.mBxText, mType, object : TextPropertyChangeListener {
-                override fun onTextPropertyChange(bxText: BxText) {
+                override fun onTextChange(bxText: BxText) {
                     mTextChangeListener.onTextChange(bxText)
                 }
             })
