@@ -41,7 +41,7 @@ import java.util.Date
 
 @Route(path = "/module/program/PaletteActivity")
 class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>() {
-    @Autowired
+    @Autowired(name = "bxProgramInfo")
     @JvmField
     var mProgramInfo: BxProgramInfo? = null
 
