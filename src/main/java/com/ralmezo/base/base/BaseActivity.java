@@ -17,7 +17,7 @@ import com.ralmezo.base.utils.ActivityStackManager;
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity implements IBaseView {
     protected V binding;
-    protected VM viewModel;
+    public VM viewModel;
     private LoadingDialog dialog;
 
     @Override

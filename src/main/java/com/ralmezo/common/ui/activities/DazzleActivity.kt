@@ -63,7 +63,7 @@ class DazzleActivity
                     saveHandler?.removeCallbacksAndMessages(null)
                     // While the preview is still recording, this message is re-posted every 200 ms
                     // until recording stops, and only then does the save step run.
-                    if ((curFrag as DazzleFrag).mPreviewFrag.isRecord) {
+                    if ((curFrag as DazzleFrag).mPreviewFrag.getIsRecord()) {
                         viewModel.showDialog(getString(R.string.hint_is_drawing))
                         saveHandler?.sendEmptyMessageDelayed(5, 200)
                     } else {
@@ -86,7 +86,7 @@ class DazzleActivity
                 }
                 1 -> {
                     saveHandler?.removeCallbacksAndMessages(null)
-                    if ((curFrag as DazzleFrag).mPreviewFrag.isRecord) {
+                    if ((curFrag as DazzleFrag).mPreviewFrag.getIsRecord()) {
                         viewModel.showDialog(getString(R.string.hint_is_drawing))
                         saveHandler?.sendEmptyMessageDelayed(1, 200)
                     } else {
@@ -104,7 +104,7 @@ class DazzleActivity
                 }
                 3 -> {
                     saveHandler?.removeCallbacksAndMessages(null)
-                    if ((curFrag as DazzleFrag).mPreviewFrag.isRecord) {
+                    if ((curFrag as DazzleFrag).mPreviewFrag.getIsRecord()) {
                         viewModel.showDialog(getString(R.string.hint_is_drawing))
                         saveHandler?.sendEmptyMessageDelayed(3, 200)
                     } else {
@@ -282,7 +282,7 @@ class DazzleActivity
                     }
                     // Posting 1 or 3 while recording starts the 200 ms polling, and posting 2 or 4
                     // otherwise goes straight to the save step.
-                    if ((curFrag as DazzleFrag).mPreviewFrag.isRecord) {
+                    if ((curFrag as DazzleFrag).mPreviewFrag.getIsRecord()) {
                         saveHandler?.sendEmptyMessage(1)
                     } else {
                         saveHandler?.sendEmptyMessage(2)
@@ -295,7 +295,7 @@ class DazzleActivity
                         ToastUtils.showShort(getString(R.string.input_empty_hint))
                         return@setClick
                     }
-                    if ((curFrag as DazzleFrag).mPreviewFrag.isRecord) {
+                    if ((curFrag as DazzleFrag).mPreviewFrag.getIsRecord()) {
                         saveHandler?.sendEmptyMessage(3)
                     } else {
                         saveHandler?.sendEmptyMessage(4)
@@ -337,7 +337,7 @@ class DazzleActivity
     /**
      * 申请权限结果回调
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 2 is treated as the camera request; when permission is granted, the scan
         // screen opens with request code 0.
@@ -374,7 +374,7 @@ class DazzleActivity
                                     ToastUtils.showShort(getString(R.string.input_empty_hint))
                                     return
                                 }
-                                if ((curFrag as DazzleFrag).mPreviewFrag.isRecord) {
+                                if ((curFrag as DazzleFrag).mPreviewFrag.getIsRecord()) {
                                     // Saving from here uses messages 5 and 6, which close the
                                     // screen once the save finishes.
                                     saveHandler?.sendEmptyMessage(5)

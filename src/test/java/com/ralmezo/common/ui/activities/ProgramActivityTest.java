@@ -1,6 +1,5 @@
 package com.ralmezo.common.ui.activities;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramActivityTest {
@@ -60,11 +58,11 @@ public class ProgramActivityTest {
         activity.findViewById(R.id.iv_pic_save).performClick();
         TestSupport.waitUntil(() -> !activity.configChange);
 
-        List<BxProgramInfo> saved = new BxProgramRepository(activity.getApplication()).getAll();
-        assertEquals(1, saved.size());
-        assertEquals("Sky", saved.get(0).getName());
-        assertEquals(1, new BxPictureRepository(activity.getApplication()).getAll().size());
-        long cloudId = saved.get(0).getCloudId();
+        // Room's database outlives a test, so other tests' programs may be there too
+        BxProgramInfo saved = new BxProgramRepository(activity.getApplication()).getAll().stream()
+                .filter(p -> "Sky".equals(p.getName())).findFirst().get();
+        assertTrue(new BxPictureRepository(activity.getApplication()).getAll().stream().anyMatch(p -> p.getProgramId() == saved.getUid()));
+        long cloudId = saved.getCloudId();
         assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
                 .getData().stream().anyMatch(p -> p.getId() == cloudId));
     }

@@ -66,7 +66,7 @@ class DazzleTypeFrag(var mSelectModuleListener: SelectModuleListener) :
 
     }
 
-    interface SelectModuleListener{
+    fun interface SelectModuleListener{
         fun onModuleSelect(moduleType:Int)
     }
 }
