@@ -16,8 +16,9 @@ import com.ralmezo.tab.bean.TabConfig;
 import com.ralmezo.tab.view.adapter.TabFlowAdapter;
 
 /**
- * A row of tabs built by a TabFlowAdapter. A click or a page change of the pager selects a tab,
- * which takes the selected colour (and the TabBean's background); the others the unselected one.
+ * A row of tabs built by a TabFlowAdapter. A click, chooseItem or a page change of the pager selects
+ * a tab and its page; it takes the selected colour (and the TabBean's background), the others the
+ * unselected one.
  */
 public class TabFlowLayout extends LinearLayout {
     private TabBean tabBean;
@@ -76,9 +77,6 @@ public class TabFlowLayout extends LinearLayout {
             view.setOnClickListener(v -> {
                 adapter.onItemClick(itemView, adapter.getData().get(position), position);
                 chooseItem(position);
-                if (viewPager != null) {
-                    viewPager.setCurrentItem(position);
-                }
             });
             addView(view);
         }
@@ -87,6 +85,9 @@ public class TabFlowLayout extends LinearLayout {
 
     public void chooseItem(int position) {
         current = position;
+        if (viewPager != null) {
+            viewPager.setCurrentItem(position);
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View view = getChildAt(i);
             View text = config.textId != -1 ? view.findViewById(config.textId) : view;
