@@ -1,0 +1,83 @@
+package com.ralmezo.common.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.ralmezo.TestSupport;
+import com.ralmezo.base.Constants;
+import com.ralmezo.common.Injection;
+import com.ralmezo.common.R;
+import com.ralmezo.common.entity.BxModule;
+import com.ralmezo.common.entity.BxModuleRepository;
+import com.ralmezo.common.entity.BxProgramInfo;
+import com.ralmezo.common.entity.BxProgramRepository;
+import com.ralmezo.common.utils.AssetUtils;
+import com.ralmezo.common.utils.FileUtil;
+import com.ralmezo.common.utils.ProgramBuilder;
+import com.ralmezo.common.views.ErasableEditableView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the preview records its frames by drawing
+public class DazzleActivityTest {
+
+    @Test
+    public void aNewModuleProgramIsSavedOnTheServerAndInRoom() throws Exception {
+        // the preview plays its text animations one after another without end, so frames run only
+        // as the test moves the clock on (else the looper never goes idle)
+        ShadowChoreographer.setPaused(true);
+        TestSupport.server();
+        Constants.token = TestSupport.account("13100131000", "abc12345");
+        // the template where a device has it (the app copies it to the device's external files)
+        File dir = new File(FileUtil.getRootPath() + "datas/新模板1");
+        dir.mkdirs();
+        AssetUtils.putAssetToSDCard(RuntimeEnvironment.getApplication(), "新模板1.txt", dir.toString());
+        // as HomeFrag's module pager passes them
+        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 4);
+        info.setName("Glow");
+        BxModule module = new BxModule();
+        module.width = info.getScreenWidth();
+        module.height = info.getScreenHeight();
+        module.moduleType = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DazzleActivity.class)
+                .putExtra("bxProgramInfo", info).putExtra("bxModule", module);
+        DazzleActivity activity = Robolectric.buildActivity(DazzleActivity.class, intent).setup().get();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.ev_page1) != null);
+
+        ((ErasableEditableView) activity.findViewById(R.id.ev_page1)).getTvContent().setText("HI");
+        TestSupport.waitUntil(() -> "HI;;".equals(activity.viewModel.mBxModule.strings));
+        activity.findViewById(R.id.iv_pic_save).performClick();
+        // Robolectric runs no draw passes, so the preview is drawn as the screen would draw it; the
+        // save waits until the preview has recorded its frames
+        View preview = activity.findViewById(R.id.fl_container);
+        Canvas screen = new Canvas(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888));
+        TestSupport.waitUntil(() -> {
+            preview.draw(screen);
+            return !activity.getConfigChange();
+        });
+
+        // Room's database outlives a test, so other tests' programs may be there too
+        BxProgramInfo saved = new BxProgramRepository(activity.getApplication()).getAll().stream()
+                .filter(p -> "Glow".equals(p.getName())).findFirst().get();
+        BxModule savedModule = new BxModuleRepository(activity.getApplication()).getModuleByModuleId(saved.getPartitionId());
+        assertEquals("HI;;", savedModule.strings);
+        assertEquals(saved.getUid(), savedModule.programId);
+        long cloudId = saved.getCloudId();
+        assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
+                .getData().stream().anyMatch(p -> p.getId() == cloudId));
+    }
+}
