@@ -2,7 +2,8 @@
 // generated *BindingImpl classes. It finds a layout's views by their tags ("layout/<name>_0" on the
 // root, "binding_N" on bound views without an id), by the ids the class lists and through included
 // layouts; it watches Observable fields and LiveData (with a lifecycle owner) and reruns the bindings
-// on the main thread after a change, or at once through executePendingBindings().
+// on the main thread after a change, when the lifecycle owner starts, or at once through
+// executePendingBindings().
 package androidx.databinding;
 
 import android.os.Handler;
@@ -12,6 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -64,6 +67,14 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            // As the runtime does, the pending bindings run when the owner starts.
+            lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_START) {
+                    executePendingBindings();
+                }
+            });
+        }
         for (int i = 0; i < mLocalFieldTargets.length; i++) {
             if (mLocalFieldTargets[i] instanceof LiveData) {
                 LiveData<?> liveData = (LiveData<?>) mLocalFieldTargets[i];

@@ -37,6 +37,7 @@ public abstract class BasePopupWindow {
     private int mGravity = Gravity.CENTER;
     private boolean mOutSideDismiss = true;
     private boolean mDismissing;
+    private Runnable mPendingShow;
 
     public BasePopupWindow(Context context) {
         this(findActivity(context), null);
@@ -200,9 +201,12 @@ public abstract class BasePopupWindow {
     private void show(int gravity, int x, int y, Rect anchor) {
         if (mParent.getWindowToken() == null) {
             // Not attached yet (e.g. while the activity is created): shown once it is.
-            mParent.post(() -> show(gravity, x, y, anchor));
+            mParent.removeCallbacks(mPendingShow);
+            mPendingShow = () -> show(gravity, x, y, anchor);
+            mParent.post(mPendingShow);
             return;
         }
+        mPendingShow = null;
         if (mPopupWindow.isShowing()) {
             return;
         }
@@ -223,6 +227,9 @@ public abstract class BasePopupWindow {
      * Runs the dismiss animation, then closes the window.
      */
     public void dismiss() {
+        // A show still waiting for the window is dropped.
+        mParent.removeCallbacks(mPendingShow);
+        mPendingShow = null;
         if (!mPopupWindow.isShowing() || mDismissing) {
             return;
         }

@@ -1,7 +1,8 @@
 package com.ralmezo.common.utils;
 
+import android.annotation.SuppressLint;
+
 import com.ralmezo.base.utils.GsonInstance;
-import com.ralmezo.base.utils.Utils;
 import com.ralmezo.freefont.data.DrawData;
 
 import java.io.File;
@@ -12,9 +13,10 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 public class FileUtil {
-    /** The folder that res.zip is unpacked into: FontDemo/ in the app's external files. */
+    /** The folder that res.zip is unpacked into: FontDemo/ in the app's external files, where createModuleFiles puts the templates. */
+    @SuppressLint("SdCardPath")
     public static String getRootPath() {
-        return Utils.getContext().getExternalFilesDir(null) + File.separator + "FontDemo" + File.separator;
+        return "/sdcard/Android/data/com.ralmezo.iLedBag/files/FontDemo/";
     }
 
     /** The pictures that the effect templates name: imgs/ under the root. */

@@ -16,8 +16,6 @@ import com.ralmezo.common.entity.BxModule;
 import com.ralmezo.common.entity.BxModuleRepository;
 import com.ralmezo.common.entity.BxProgramInfo;
 import com.ralmezo.common.entity.BxProgramRepository;
-import com.ralmezo.common.utils.AssetUtils;
-import com.ralmezo.common.utils.FileUtil;
 import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.common.views.ErasableEditableView;
 
@@ -28,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the preview records its frames by drawing
@@ -42,10 +38,6 @@ public class DazzleActivityTest {
         ShadowChoreographer.setPaused(true);
         TestSupport.server();
         Constants.token = TestSupport.account("13100131000", "abc12345");
-        // the template where a device has it (the app copies it to the device's external files)
-        File dir = new File(FileUtil.getRootPath() + "datas/新模板1");
-        dir.mkdirs();
-        AssetUtils.putAssetToSDCard(RuntimeEnvironment.getApplication(), "新模板1.txt", dir.toString());
         // as HomeFrag's module pager passes them
         BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 4);
         info.setName("Glow");
