@@ -180,12 +180,10 @@ class DazzleActivity
                 }
                 viewModel.mBxModule.clone(it)
             }, {
-                // The copy taken when the page opened is compared and cloned here, not the info
-                // the fragment passes back.
                 if (programInfo != it) {
                     configChange = true
                 }
-                viewModel.mProgramInfo.clone(programInfo)
+                viewModel.mProgramInfo.clone(it)
                 viewModel.mInfoMutableLiveData.value = viewModel.mProgramInfo
             })
             supportFragmentManager.beginTransaction()
