@@ -121,7 +121,7 @@ class DazzleActivity
                         configChange = false
                         dismissDialog()
                         if (it) {
-                            viewModel.getScreenList(ScreenListCallback(this))
+                            viewModel.getScreenList(ScreenListCallback(this, viewModel))
                         }
                     }
                 }

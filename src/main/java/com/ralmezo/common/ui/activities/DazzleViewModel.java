@@ -51,7 +51,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class DazzleViewModel extends BaseViewModel<DataRepository> {
+public class DazzleViewModel extends BaseViewModel<DataRepository> implements ScreenListCallback.Sender {
     private final BxModuleRepository mBxModuleRepository;
     private final BxProgramRepository mBxProgramRepository;
     private final BxDeviceRepository mBxDeviceRepository;
@@ -76,6 +76,11 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> {
         mProgramInfo = programInfo;
         mInfoMutableLiveData = new MutableLiveData<>();
         mInfoMutableLiveData.setValue(programInfo);
+    }
+
+    @Override
+    public BxProgramInfo getProgramInfo() {
+        return mProgramInfo;
     }
 
     BxModule getModuleByProgramId(long programId) {

@@ -24,7 +24,6 @@ import com.ralmezo.common.entity.BxGraffiti
 import com.ralmezo.common.entity.BxProgramInfo
 import com.ralmezo.common.event.EditAniEvent
 import com.ralmezo.common.event.SyncIndexEvent
-import com.ralmezo.common.net.entity.GetScreenList
 import com.ralmezo.common.ui.fragments.otherpage.diy.AniFactoryFragment
 import com.ralmezo.common.ui.fragments.otherpage.diy.IPaletteFra
 import com.ralmezo.common.ui.fragments.otherpage.diy.PaletteFragment
@@ -218,16 +217,7 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
                         initialMd5 = viewModel?.mMd5ByFilePath
                         // after a successful send, reload the screen list
                         if (it) {
-                            viewModel!!.getScreenList(object : ScreenListListener {
-                                override fun onGet(screenList: GetScreenList, type: Int) {
-                                    for (info in screenList.data!!) {
-                                        if (info!!.name == mProgramInfo!!.name) break
-                                    }
-                                }
-
-                                override fun onFailed() {
-                                }
-                            })
+                            viewModel!!.getScreenList(ScreenListCallback(this, viewModel!!))
                         }
                     }
                 }

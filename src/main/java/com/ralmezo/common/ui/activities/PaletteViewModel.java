@@ -53,7 +53,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class PaletteViewModel extends BaseViewModel<DataRepository> {
+public class PaletteViewModel extends BaseViewModel<DataRepository> implements ScreenListCallback.Sender {
 
     private final BxProgramRepository mBxProgramRepository;
 
@@ -75,6 +75,11 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> {
         mBxProgramRepository = new BxProgramRepository(application);
         mBxGraffitiRepository = new BxGraffitiRepository(application);
         mBxDeviceRepository = new BxDeviceRepository(application);
+    }
+
+    @Override
+    public BxProgramInfo getProgramInfo() {
+        return mProgramInfo;
     }
 
     /**

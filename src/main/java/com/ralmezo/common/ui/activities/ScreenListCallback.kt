@@ -1,13 +1,23 @@
 package com.ralmezo.common.ui.activities
 
+import android.app.Activity
 import android.view.Gravity
 import com.ralmezo.base.utils.ToastUtils
 import com.ralmezo.common.R
+import com.ralmezo.common.entity.BxProgramInfo
 import com.ralmezo.common.net.entity.GetScreenList
+import com.ralmezo.common.ui.fragments.mainpage.programfragment.ProgramFraViewModel
 import com.ralmezo.common.views.popupwindow.HintPopup
 import com.ralmezo.common.views.popupwindow.screenlist.ScreenListPopup
 
-internal class ScreenListCallback(private val activity: DazzleActivity) : ScreenListListener {
+internal class ScreenListCallback(private val activity: Activity, private val viewModel: Sender) : ScreenListListener {
+    /** What the callback needs of an editor's view model (DazzleViewModel, PaletteViewModel). */
+    interface Sender {
+        val programInfo: BxProgramInfo
+        fun isRunningTasks(ids: List<Int>, i: Int, listener: ProgramFraViewModel.GetTaskListener)
+        fun sendProgram(ids: List<Int>)
+    }
+
     override fun onGet(screenList: GetScreenList, ret: Int) {
         // Negative codes are status values; any other value is used as an index into
         // screenList.data.
@@ -27,14 +37,14 @@ internal class ScreenListCallback(private val activity: DazzleActivity) : Screen
                     } else {
                         // A cloudId of -1 marks a program that has not been saved to the cloud, so
                         // sending is refused.
-                        if (activity.viewModel.mProgramInfo.cloudId == -1L) {
+                        if (viewModel.programInfo.cloudId == -1L) {
                             ToastUtils.showShort(
                                 activity.getString(R.string.save_first_hint)
                             )
                         } else {
                             // When tasks are already running on the chosen screens, the user must
                             // confirm before sending; otherwise the program is sent at once.
-                            activity.viewModel.isRunningTasks(it, 0) { isRunningTasks ->
+                            viewModel.isRunningTasks(it, 0) { isRunningTasks ->
                                 if (isRunningTasks) {
                                     HintPopup(activity)
                                         .setContent(
@@ -42,7 +52,7 @@ internal class ScreenListCallback(private val activity: DazzleActivity) : Screen
                                         )
                                         .setBtnListener(object : HintPopup.BtnListener {
                                             override fun onConfirm() {
-                                                activity.viewModel.sendProgram(it)
+                                                viewModel.sendProgram(it)
                                             }
 
                                             override fun onCancel() {
@@ -54,7 +64,7 @@ internal class ScreenListCallback(private val activity: DazzleActivity) : Screen
                                         .setPopupGravity(Gravity.CENTER)
                                         .showPopupWindow()
                                 } else {
-                                    activity.viewModel.sendProgram(it)
+                                    viewModel.sendProgram(it)
                                 }
                             }
                         }
@@ -82,13 +92,13 @@ internal class ScreenListCallback(private val activity: DazzleActivity) : Screen
             else -> {
                 // Any other code selects that single screen by index; a null data list or null
                 // entry throws here.
-                activity.viewModel.isRunningTasks(listOf(screenList.data?.get(ret)!!.id), 0) {
+                viewModel.isRunningTasks(listOf(screenList.data?.get(ret)!!.id), 0) {
                     if (it) {
                         HintPopup(activity)
                             .setContent(activity.getString(R.string.task_run_hint))
                             .setBtnListener(object : HintPopup.BtnListener {
                                 override fun onConfirm() {
-                                    activity.viewModel
+                                    viewModel
                                         .sendProgram(
                                             listOf(
                                                 screenList.data?.get(ret)!!.id
@@ -105,7 +115,7 @@ internal class ScreenListCallback(private val activity: DazzleActivity) : Screen
                             .setPopupGravity(Gravity.CENTER)
                             .showPopupWindow()
                     } else {
-                        activity.viewModel
+                        viewModel
                             .sendProgram(
                                 listOf(
                                     screenList.data?.get(ret)!!.id
