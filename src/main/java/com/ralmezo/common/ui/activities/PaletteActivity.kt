@@ -317,8 +317,9 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
         super.onActivityResult(requestCode, resultCode, data)
         // Results are forwarded only to a PaletteFragment; an AniFactoryFragment receives none
         // here.
-        if (currentFra is PaletteFragment) {
-            (currentFra as PaletteFragment).onActivityResult(
+        val fra = supportFragmentManager.findFragmentById(R.id.fl_container)
+        if (fra is PaletteFragment) {
+            fra.onActivityResult(
                 requestCode,
                 resultCode,
                 data
