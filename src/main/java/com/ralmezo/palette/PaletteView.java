@@ -299,8 +299,9 @@ public class PaletteView extends View {
             }
             return;
         }
-        // Odd numbers are the solid shapes, even ones their outlines (4 is the line).
-        paint.setStyle(mCustomImage % 2 == 1 ? Paint.Style.FILL_AND_STROKE : Paint.Style.STROKE);
+        // In CustomView's order 1, 3, 6 and 8 are the solid shapes, the others their outlines (4 is the line).
+        paint.setStyle(mCustomImage == 1 || mCustomImage == 3 || mCustomImage == 6 || mCustomImage == 8
+                ? Paint.Style.FILL_AND_STROKE : Paint.Style.STROKE);
         Path path = new Path();
         if (mCustomImage <= 1) {
             path.addRect(l, t, r, b, Path.Direction.CW);
