@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
@@ -17,6 +18,7 @@ import com.ralmezo.common.entity.BxModuleRepository;
 import com.ralmezo.common.entity.BxProgramInfo;
 import com.ralmezo.common.entity.BxProgramRepository;
 import com.ralmezo.common.utils.ProgramBuilder;
+import com.ralmezo.common.views.EditableView;
 import com.ralmezo.common.views.ErasableEditableView;
 
 import org.junit.Test;
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class DazzleActivityTest {
 
     @Test
-    public void aNewModuleProgramIsSavedOnTheServerAndInRoom() throws Exception {
+    public void aNewModuleProgramRenamedOnTheProgramPageIsSavedOnTheServerAndInRoom() throws Exception {
         // the preview plays its text animations one after another without end, so frames run only
         // as the test moves the clock on (else the looper never goes idle)
         ShadowChoreographer.setPaused(true);
@@ -50,6 +52,13 @@ public class DazzleActivityTest {
         DazzleActivity activity = Robolectric.buildActivity(DazzleActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> activity.findViewById(R.id.ev_page1) != null);
 
+        // the program page is the first tab, the module page (where it opens) the second
+        ViewGroup tabs = activity.findViewById(R.id.rectflow);
+        tabs.getChildAt(0).performClick();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.iv_program_name).isShown());
+        ((EditableView) activity.findViewById(R.id.iv_program_name)).getTvContent().setText("Shine");
+        tabs.getChildAt(1).performClick();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.ev_page1).isShown());
         ((ErasableEditableView) activity.findViewById(R.id.ev_page1)).getTvContent().setText("HI");
         TestSupport.waitUntil(() -> "HI;;".equals(activity.viewModel.mBxModule.strings));
         activity.findViewById(R.id.iv_pic_save).performClick();
@@ -64,12 +73,12 @@ public class DazzleActivityTest {
 
         // Room's database outlives a test, so other tests' programs may be there too
         BxProgramInfo saved = new BxProgramRepository(activity.getApplication()).getAll().stream()
-                .filter(p -> "Glow".equals(p.getName())).findFirst().get();
+                .filter(p -> "Shine".equals(p.getName())).findFirst().get();
         BxModule savedModule = new BxModuleRepository(activity.getApplication()).getModuleByModuleId(saved.getPartitionId());
         assertEquals("HI;;", savedModule.strings);
         assertEquals(saved.getUid(), savedModule.programId);
         long cloudId = saved.getCloudId();
-        assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
-                .getData().stream().anyMatch(p -> p.getId() == cloudId));
+        assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, "Shine", false).blockingFirst()
+                .getData().stream().anyMatch(p -> p.getId() == cloudId && p.getContent().contains("HI;;")));
     }
 }

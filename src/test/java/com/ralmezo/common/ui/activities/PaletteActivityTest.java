@@ -3,22 +3,31 @@ package com.ralmezo.common.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
+import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
 import com.ralmezo.common.R;
 import com.ralmezo.common.entity.BxGraffitiRepository;
 import com.ralmezo.common.entity.BxProgramInfo;
 import com.ralmezo.common.entity.BxProgramRepository;
+import com.ralmezo.common.ui.activities.colorpicker.ColorPickerActivity;
+import com.ralmezo.common.ui.activities.senddetail.SendDetailActivity;
+import com.ralmezo.common.ui.fragments.otherpage.diy.PaletteFragment;
 import com.ralmezo.common.utils.ProgramBuilder;
+import com.ralmezo.palette.PaletteView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.FileInputStream;
 
@@ -38,21 +48,28 @@ public class PaletteActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
-    @Test
-    public void aDrawnStrokeIsSavedAsADiyProgramOnTheServerAndInRoom() throws Exception {
+    private static void drag(View view, float x1, float y1, float x2, float y2) {
+        touch(view, MotionEvent.ACTION_DOWN, x1, y1);
+        touch(view, MotionEvent.ACTION_MOVE, x2, y2);
+        touch(view, MotionEvent.ACTION_UP, x2, y2);
+    }
+
+    /** A new DIY program of a new account, passed on as NewProgramPopup does. */
+    private static PaletteActivity open(String phone, String name) throws Exception {
         TestSupport.server();
-        Constants.token = TestSupport.account("13200132000", "abc12345");
-        // a new DIY program, passed on as NewProgramPopup does
+        Constants.token = TestSupport.account(phone, "abc12345");
         BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 6);
-        info.setName("Doodle");
+        info.setName(name);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaletteActivity.class).putExtra("bxProgramInfo", info);
         PaletteActivity activity = Robolectric.buildActivity(PaletteActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> activity.findViewById(R.id.palette) != null);
+        return activity;
+    }
 
-        View palette = activity.findViewById(R.id.palette);
-        touch(palette, MotionEvent.ACTION_DOWN, 10, 20);
-        touch(palette, MotionEvent.ACTION_MOVE, 30, 20);
-        touch(palette, MotionEvent.ACTION_UP, 30, 20);
+    @Test
+    public void aDrawnStrokeIsSavedAsADiyProgramOnTheServerAndInRoom() throws Exception {
+        PaletteActivity activity = open("13200132000", "Doodle");
+        drag(activity.findViewById(R.id.palette), 10, 20, 30, 20);
         activity.findViewById(R.id.iv_pic_save).performClick();
         TestSupport.waitUntil(() -> activity.getInitialMd5() != null);
 
@@ -67,5 +84,59 @@ public class PaletteActivityTest {
         long cloudId = saved.getCloudId();
         assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
                 .getData().stream().anyMatch(p -> p.getId() == cloudId));
+    }
+
+    @Test
+    public void aDrawingSentToTheBoundScreenReachesTheSendDetailScreenWithATaskOnTheServer() throws Exception {
+        PaletteActivity activity = open("13200132001", "Sent doodle");
+        DataRepository repository = Injection.provideDemoRepository();
+        repository.addScreen("AA0A31PAL01", "Bag", null, null, null).blockingFirst();
+        drag(activity.findViewById(R.id.palette), 10, 20, 30, 20);
+        activity.findViewById(R.id.iv_pic_send).performClick();
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        TestSupport.waitUntil(() -> app.peekNextStartedActivity() != null);
+        assertEquals(SendDetailActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        int screenId = repository.getScreenList(100, 0, null, null).blockingFirst().getData().get(0).getId();
+        assertEquals(1, repository.getTasks(String.valueOf(screenId)).blockingFirst().getData().size());
+    }
+
+    @Test
+    public void aColourPickedWhileAFrameIsEditedBecomesThePensColour() throws Exception {
+        PaletteActivity activity = open("13200132002", "Frames");
+        activity.findViewById(R.id.iv_create_ani).performClick();
+        TestSupport.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.mtv_popup_window_determine).performClick();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.recyclerView) != null
+                && ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0)).getChildAt(0).performClick(); // frame 1
+        TestSupport.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof PaletteFragment);
+
+        activity.findViewById(R.id.cv_sb_color).performClick();
+        Intent picker = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        assertEquals(ColorPickerActivity.class.getName(), picker.getComponent().getClassName());
+        int colour = Color.rgb(0, 63, 127);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("color_value", colour));
+        assertEquals(colour, ((PaletteView) activity.findViewById(R.id.palette)).getPenColor());
+    }
+
+    @Test
+    public void solidTrianglesAndStarsAreFilledAndTheOutlinedTriangleIsNot() throws Exception {
+        PaletteActivity activity = open("13200132003", "Shapes");
+        PaletteView palette = activity.findViewById(R.id.palette);
+        activity.findViewById(R.id.iv_image).performClick();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.iv_solid_tri) != null);
+        activity.findViewById(R.id.iv_solid_tri).performClick();
+        drag(palette, 0, 0, 30, 30);
+        activity.findViewById(R.id.iv_stroke_tri).performClick();
+        drag(palette, 34, 0, 64, 30);
+        activity.findViewById(R.id.iv_solid_five_point).performClick();
+        drag(palette, 0, 34, 30, 64);
+
+        Bitmap drawn = palette.getBufferBitmap();
+        assertNotEquals(0, drawn.getPixel(15, 22));
+        assertEquals(0, drawn.getPixel(49, 22));
+        assertNotEquals(0, drawn.getPixel(15, 49));
     }
 }
