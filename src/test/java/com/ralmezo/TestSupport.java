@@ -4,10 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
+import com.ralmezo.base.Constants;
 import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
+import com.ralmezo.common.R;
 import com.ralmezo.standin.CloudServer;
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -39,6 +43,21 @@ public final class TestSupport {
         repository.sendPhoneSecret(phone, pictureCode).blockingFirst();
         repository.addUser(phone, null, server().getSmsCode(phone), password, "en", null).blockingFirst();
         return repository.loginAndGetToken(phone, password).blockingFirst().getData().getToken();
+    }
+
+    /** Logs a new account with password abc12345 in, as the login screen leaves it: the token in Constants and MMKV. */
+    public static void logIn(String phone) throws Exception {
+        server();
+        Constants.token = account(phone, "abc12345");
+        MMKV.defaultMMKV().putString("TOKEN", Constants.token).commit();
+    }
+
+    /** Taps "get code" on a verification field and returns the new code that the stand-in sends to phone. */
+    public static String smsCode(View field, String phone) throws Exception {
+        String sent = server().getSmsCode(phone);
+        field.findViewById(R.id.tv_end_text).performClick();
+        waitUntil(() -> server.getSmsCode(phone) != sent); // a new code, even if its digits repeat
+        return server.getSmsCode(phone);
     }
 
     /**
