@@ -10,9 +10,11 @@ import com.ralmezo.base.Constants;
 import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
 import com.ralmezo.common.R;
+import com.ralmezo.common.local.AppDatabase;
 import com.ralmezo.standin.CloudServer;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +52,16 @@ public final class TestSupport {
         server();
         Constants.token = account(phone, "abc12345");
         MMKV.defaultMMKV().putString("TOKEN", Constants.token).commit();
+    }
+
+    /**
+     * Gives the app a new Room database for a test that clears its tables (log out, delete the account): the
+     * screens that earlier tests left open (Robolectric destroys none) keep observing the old one.
+     */
+    public static void freshDatabase() throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Taps "get code" on a verification field and returns the new code that the stand-in sends to phone. */

@@ -138,6 +138,7 @@ public class AccountSecurityTest {
 
     @Test
     public void theAccountIsDeletedOnlyWithTheRightSmsCodeAndTheLoginScreenOpens() throws Exception {
+        TestSupport.freshDatabase();
         security("15211230006").findViewById(R.id.ll_write_off).performClick();
         WriteOffActivity writeOff = opened(WriteOffActivity.class);
         type(writeOff, R.id.eet_phone, "15211230006");

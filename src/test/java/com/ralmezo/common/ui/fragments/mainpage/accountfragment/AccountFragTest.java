@@ -56,6 +56,7 @@ public class AccountFragTest {
 
     @Test
     public void loggingOutDropsTheTokenAndOpensTheLoginScreen() throws Exception {
+        TestSupport.freshDatabase();
         accountTab("15211230008").findViewById(R.id.btn_logout).performClick();
         TestSupport.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
