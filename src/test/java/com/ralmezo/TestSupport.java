@@ -4,11 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
+import com.ralmezo.base.Constants;
 import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
+import com.ralmezo.common.R;
+import com.ralmezo.common.local.AppDatabase;
 import com.ralmezo.standin.CloudServer;
+import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +45,31 @@ public final class TestSupport {
         repository.sendPhoneSecret(phone, pictureCode).blockingFirst();
         repository.addUser(phone, null, server().getSmsCode(phone), password, "en", null).blockingFirst();
         return repository.loginAndGetToken(phone, password).blockingFirst().getData().getToken();
+    }
+
+    /** Logs a new account with password abc12345 in, as the login screen leaves it: the token in Constants and MMKV. */
+    public static void logIn(String phone) throws Exception {
+        server();
+        Constants.token = account(phone, "abc12345");
+        MMKV.defaultMMKV().putString("TOKEN", Constants.token).commit();
+    }
+
+    /**
+     * Gives the app a new Room database for a test that clears its tables (log out, delete the account): the
+     * screens that earlier tests left open (Robolectric destroys none) keep observing the old one.
+     */
+    public static void freshDatabase() throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Taps "get code" on a verification field and returns the new code that the stand-in sends to phone. */
+    public static String smsCode(View field, String phone) throws Exception {
+        String sent = server().getSmsCode(phone);
+        field.findViewById(R.id.tv_end_text).performClick();
+        waitUntil(() -> server.getSmsCode(phone) != sent); // a new code, even if its digits repeat
+        return server.getSmsCode(phone);
     }
 
     /**
