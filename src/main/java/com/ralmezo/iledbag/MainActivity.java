@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -189,10 +190,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             SwitchFragEvent event = (SwitchFragEvent) obj;
             // Fragment id 3 opens the device page and 1 the home page; other ids do nothing.
             if (event.getFragId() == 3) {
-                navController.navigate(R.id.device_page);
+                binding.bottomView.setSelectedItemId(R.id.device_page);
             } else if (event.getFragId() == 1) {
                 Log.i("huangx", "onEvent: FRAG_HOME");
-                navController.navigate(R.id.home_page);
+                binding.bottomView.setSelectedItemId(R.id.home_page);
             }
         }
     }
@@ -304,8 +305,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     private void goScan() {
+        // Started from the page that asked (the shown tab, or the device tab's page in
+        // sub_fragment), so the result reaches its onActivityResult as later scans do.
+        Fragment page = mNavHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment sub = page.getChildFragmentManager().findFragmentById(R.id.sub_fragment);
         // Request code 0 is used for the scan result.
-        startActivityForResult(new Intent(this, ScanActivity.class), 0);
+        (sub != null ? sub : page).startActivityForResult(new Intent(this, ScanActivity.class), 0);
     }
 
 }
