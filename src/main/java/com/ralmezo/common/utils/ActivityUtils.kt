@@ -417,7 +417,6 @@ object ActivityUtils {
 
     @JvmStatic
     fun isBarcode(barcode: String?): Boolean {
-        // Accepts any input, including null.
-        return true
+        return barcode != null && barcode.length >= 6
     }
 }
