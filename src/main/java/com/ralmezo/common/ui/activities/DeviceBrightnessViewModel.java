@@ -64,6 +64,9 @@ public class DeviceBrightnessViewModel extends BaseViewModel<DataRepository> {
 
             bxBright.setAutoLightInfo(autoLightInfoList);
             insert(bxBright);
+        } else {
+            bxBright.setDeviceId(id);
+            update(bxBright);
         }
         return bxBright;
     }
