@@ -27,6 +27,7 @@ import com.ralmezo.common.views.popupwindow.AddDevicePopup;
 import com.ralmezo.common.views.popupwindow.HintPopup;
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -130,7 +131,7 @@ public class UnConnectFrag extends BaseFragment<FragmentUnconnectBinding, UnConn
 
     @Override
     public void initData() {
-
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -185,4 +186,9 @@ public class UnConnectFrag extends BaseFragment<FragmentUnconnectBinding, UnConn
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 }
