@@ -147,8 +147,6 @@ public class DeviceBrightnessViewModel extends BaseViewModel<DataRepository> {
     }
 
     public void setBrightMode(int id, int mode) {
-        // Looks the record up by device id; if no record exists for that id, the setLightMode call
-        // that follows fails.
         BxBright bxBright = mBxBrightRepository.getByDeviceId(id);
         bxBright.setLightMode(mode);
         mBxBrightRepository.update(bxBright);
