@@ -104,6 +104,7 @@ public class CloudServer extends NanoHTTPD {
     // the request being served
     private Map<String, String> params;
     private byte[] upload;
+    private volatile boolean down;
 
     public CloudServer(int port) {
         super("127.0.0.1", port);
@@ -132,6 +133,11 @@ public class CloudServer extends NanoHTTPD {
                 .forEach(s -> s.status = status);
     }
 
+    /** While down, every request is answered 503, as by a server that is out of service. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     public static void main(String[] args) throws IOException {
         CloudServer server = new CloudServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         server.start(SOCKET_READ_TIMEOUT, false);
@@ -144,6 +150,9 @@ public class CloudServer extends NanoHTTPD {
             Map<String, String> files = new HashMap<>();
             if (session.getMethod() == Method.POST) {
                 session.parseBody(files);
+            }
+            if (down) {
+                return newFixedLengthResponse(Response.Status.SERVICE_UNAVAILABLE, MIME_PLAINTEXT, "out of service");
             }
             params = new HashMap<>(session.getParms());
             upload = null;
