@@ -5,10 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.ralmezo.base.Constants;
 import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
 import com.ralmezo.standin.CloudServer;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +48,20 @@ public final class TestSupport {
         repository.sendPhoneSecret(phone, pictureCode).blockingFirst();
         repository.addUser(phone, null, server().getSmsCode(phone), password, "en", null).blockingFirst();
         return repository.loginAndGetToken(phone, password).blockingFirst().getData().getToken();
+    }
+
+    /** The logged-in account's screens as the stand-in keeps them (name, power, light, timetable). */
+    public static JsonArray screens() {
+        try {
+            HttpURLConnection get = (HttpURLConnection) new URL(System.getProperty("iledbag.server")
+                    + "screen/getScreenList").openConnection();
+            get.setRequestProperty("token", Constants.token);
+            try (Reader in = new InputStreamReader(get.getInputStream(), StandardCharsets.UTF_8)) {
+                return new Gson().fromJson(in, JsonObject.class).getAsJsonArray("data");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

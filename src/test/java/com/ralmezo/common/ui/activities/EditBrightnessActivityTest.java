@@ -1,12 +1,17 @@
 package com.ralmezo.common.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
+import com.ralmezo.TestSupport;
 import com.ralmezo.common.R;
 import com.ralmezo.common.entity.BxBright;
 import com.ralmezo.common.entity.BxBrightRepository;
@@ -20,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +43,17 @@ public class EditBrightnessActivityTest {
         }
     }
 
-    @Test
-    public void aNewTimeFromTheHalfHourPickerIsAddedToTheScreensSchedule() {
+    private static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** Opens the editor with the brightness screen's "+", picks 07:30 at 80 and confirms. */
+    private static EditBrightnessActivity addHalfPastSeven(DeviceBrightnessActivity bright) {
         Application app = RuntimeEnvironment.getApplication();
-        new EditBrightnessViewModel(app, null).getByBarcode(7, "BARCODE7"); // the two default entries
-        Intent intent = new Intent(app, EditBrightnessActivity.class)
-                .putExtra("device_id", 7).putExtra("barcode", "BARCODE7").putExtra("auto_bright_is_new", true);
-        EditBrightnessActivity activity = Robolectric.buildActivity(EditBrightnessActivity.class, intent).setup().get();
+        bright.findViewById(R.id.iv_add_item).performClick();
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        EditBrightnessActivity activity = Robolectric.buildActivity(EditBrightnessActivity.class, asked).setup().get();
 
         activity.findViewById(R.id.icv_time).performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -58,10 +68,30 @@ public class EditBrightnessActivityTest {
 
         ((LightControllerView) activity.findViewById(R.id.light_controller_view)).setValue(80);
         activity.findViewById(R.id.tv_toolbar_right).performClick();
-        List<BxBright.AutoLightInfo> saved = new BxBrightRepository(app).getByBarcode("BARCODE7").getAutoLightInfo();
-        assertEquals(3, saved.size());
+        return activity;
+    }
+
+    @Test
+    public void aNewHalfHourFromTheBrightnessScreensPlusIsAddedToTheTimetableAndARepeatedOneRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // as the device tab opens the brightness screen of a screen
+        Intent intent = new Intent(app, DeviceBrightnessActivity.class)
+                .putExtra("device_id", 7).putExtra("device_cloud_id", 70).putExtra("barcode", "5A0A35T1ME07");
+        DeviceBrightnessActivity bright = Robolectric.buildActivity(DeviceBrightnessActivity.class, intent).setup().get();
+        bright.findViewById(R.id.icv_light_mode).performClick();
+        TestSupport.waitUntil(() -> popup() != null);
+        popup().getContentView().findViewById(R.id.tv_auto_mode).performClick();
+        TestSupport.waitUntil(() -> bright.findViewById(R.id.iv_add_item) != null);
+
+        assertTrue(addHalfPastSeven(bright).isFinishing());
+        List<BxBright.AutoLightInfo> saved = new BxBrightRepository(app).getByBarcode("5A0A35T1ME07").getAutoLightInfo();
+        assertEquals(3, saved.size()); // after the two default entries
         assertEquals("07:30", saved.get(2).getTime());
         assertEquals(80, saved.get(2).getLightValue());
         assertEquals(3, saved.get(2).getIndex());
+
+        assertFalse(addHalfPastSeven(bright).isFinishing());
+        assertEquals(app.getString(R.string.repetition_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, new BxBrightRepository(app).getByBarcode("5A0A35T1ME07").getAutoLightInfo().size());
     }
 }
