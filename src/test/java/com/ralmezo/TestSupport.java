@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.ralmezo.base.Constants;
 import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
@@ -14,7 +17,12 @@ import com.ralmezo.common.local.AppDatabase;
 import com.ralmezo.standin.CloudServer;
 import com.tencent.mmkv.MMKV;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -70,6 +78,20 @@ public final class TestSupport {
         field.findViewById(R.id.tv_end_text).performClick();
         waitUntil(() -> server.getSmsCode(phone) != sent); // a new code, even if its digits repeat
         return server.getSmsCode(phone);
+    }
+
+    /** The logged-in account's screens as the stand-in keeps them (name, power, light, timetable). */
+    public static JsonArray screens() {
+        try {
+            HttpURLConnection get = (HttpURLConnection) new URL(System.getProperty("iledbag.server")
+                    + "screen/getScreenList").openConnection();
+            get.setRequestProperty("token", Constants.token);
+            try (Reader in = new InputStreamReader(get.getInputStream(), StandardCharsets.UTF_8)) {
+                return new Gson().fromJson(in, JsonObject.class).getAsJsonArray("data");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -64,6 +64,9 @@ public class DeviceBrightnessViewModel extends BaseViewModel<DataRepository> {
 
             bxBright.setAutoLightInfo(autoLightInfoList);
             insert(bxBright);
+        } else {
+            bxBright.setDeviceId(id);
+            update(bxBright);
         }
         return bxBright;
     }
@@ -144,8 +147,6 @@ public class DeviceBrightnessViewModel extends BaseViewModel<DataRepository> {
     }
 
     public void setBrightMode(int id, int mode) {
-        // Looks the record up by device id; if no record exists for that id, the setLightMode call
-        // that follows fails.
         BxBright bxBright = mBxBrightRepository.getByDeviceId(id);
         bxBright.setLightMode(mode);
         mBxBrightRepository.update(bxBright);
