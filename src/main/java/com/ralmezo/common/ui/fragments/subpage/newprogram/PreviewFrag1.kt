@@ -160,7 +160,6 @@ class PreviewFrag1 : BaseFragment<FragmentAddAreaBinding, PreView1ViewModel> {
                         ((mWidth / mBxText!!.width * 2500).toLong())
                     mAnimator1!!.repeatMode = ObjectAnimator.RESTART
                     mAnimator1!!.repeatCount = ObjectAnimator.INFINITE
-                    mAnimator1!!.start()
                 }
                 if (mAnimator1 != null) {
                     mAnimator1!!.addListener(object : Animator.AnimatorListener {
@@ -180,6 +179,7 @@ class PreviewFrag1 : BaseFragment<FragmentAddAreaBinding, PreView1ViewModel> {
                             lastFinishTime = System.currentTimeMillis()
                         }
                     })
+                    mAnimator1!!.start()
                 }
 
                 mAnimator2 = ObjectAnimator.ofFloat(
