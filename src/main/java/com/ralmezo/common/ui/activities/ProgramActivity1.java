@@ -246,6 +246,9 @@ public class ProgramActivity1 extends BaseActivity<ActivityProgram1Binding, Prog
                     .setPopupGravity(Gravity.CENTER)
                     .showPopupWindow();
         }
+        if (requestCode == 1) {
+            mDetailFrag.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
