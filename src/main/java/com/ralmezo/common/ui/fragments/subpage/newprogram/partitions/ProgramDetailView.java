@@ -20,6 +20,7 @@ import com.ralmezo.common.entity.BxProgramInfo;
  */
 public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, BxProgramInfo> {
     ProgramDetailViewModel mProgramDetailViewModel;
+    ProgramInfoListener mProgramInfoListener;
     Application mApplication;
     private static final int TYPE_START_TIME = 3;
     private static final int TYPE_END_DATA = 2;
@@ -45,6 +46,7 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
     public ProgramDetailView(Context context, BxProgramInfo bxProgramInfo, ProgramInfoListener programInfoListener, Activity activity) {
         super(context);
         mApplication = LedPackApplication.sApplication;
+        mProgramInfoListener = programInfoListener;
         data = bxProgramInfo;
         // Observers are wired before the other init steps, and the view model gets the same
         // BxProgramInfo object, so both edit one instance.
@@ -89,6 +91,7 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
                 } else {
                     data.setPlayTime(Integer.parseInt(binding.layoutProgramDetail.ivByTime.getTextContent()));
                 }
+                mProgramInfoListener.onChange(data);
 
             }
         });
@@ -117,6 +120,7 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
                 } else {
                     data.setPlaySecond(Integer.parseInt(binding.layoutProgramDetail.ivByTimeLong.getTextContent()));
                 }
+                mProgramInfoListener.onChange(data);
 
             }
         });

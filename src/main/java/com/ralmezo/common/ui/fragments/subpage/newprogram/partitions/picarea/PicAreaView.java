@@ -313,6 +313,7 @@ public class PicAreaView extends BaseLinearView<ViewPicBinding, BxPicture> {
                 popup.setPopItemChangeListener(indexSelect -> {
                     data.setStunt(indexSelect);
                     mPicAreaViewModel.mBxPictureMutableLiveData.setValue(data);
+                    mPicDataListener.onChangePreviewPic(data);
 
                 });
             } else if ( v.getId() == R.id.icv_display_speed) {
@@ -327,6 +328,7 @@ public class PicAreaView extends BaseLinearView<ViewPicBinding, BxPicture> {
                 popup.setPopItemChangeListener(indexSelect -> {
                     data.setSpeed(indexSelect);
                     mPicAreaViewModel.mBxPictureMutableLiveData.setValue(data);
+                    mPicDataListener.onChangePreviewPic(data);
                 });
             } else if ( v.getId() == R.id.icv_stay_time) {
                 int[] location_ = new int[2];
@@ -338,6 +340,7 @@ public class PicAreaView extends BaseLinearView<ViewPicBinding, BxPicture> {
                 popup.setSeekValueChangeListener(seekValue -> {
                     data.setStayTime(seekValue);
                     mPicAreaViewModel.mBxPictureMutableLiveData.setValue(data);
+                    mPicDataListener.onChangePreviewPic(data);
                 });
                 popup.setPopupGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL ).showPopupWindow();
 
