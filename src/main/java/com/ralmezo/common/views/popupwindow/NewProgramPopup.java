@@ -277,6 +277,7 @@ public class NewProgramPopup extends BasePopupWindow implements LifecycleOwner {
 
     // Maps the option picked in ScreenSizePopup to a screen size; unknown options fall back to 96*96
     private void changeProgramInfoSize(int pos) {
+        mProgramInfo.setName(icv_program_name.getTextContent());
         // Only options 1 and 3 are special; anything else, including 2, becomes 96*96.
         if (pos == 1) {  // 64*64
             mProgramInfo.setScreenWidth(64);

@@ -136,6 +136,7 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
             // Play mode 1 means play by count and any other value means play by duration; only one
             // radio is left checked.
             if (bxProgramInfo.getPlayMode() == 1) {
+                binding.layoutProgramDetail.ivByTime.setChecked(true);
                 binding.layoutProgramDetail.ivByTimeLong.setChecked(false);
             } else {
                 binding.layoutProgramDetail.ivByTime.setChecked(false);
