@@ -1,14 +1,20 @@
 package com.ralmezo.common.ui.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
+import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
 import com.ralmezo.common.R;
+import com.ralmezo.common.entity.BxGif;
+import com.ralmezo.common.entity.BxGifRepository;
 import com.ralmezo.common.entity.BxPicture;
 import com.ralmezo.common.entity.BxPictureRepository;
 import com.ralmezo.common.entity.BxProgramInfo;
@@ -21,9 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +75,48 @@ public class ProgramActivityTest {
         long cloudId = saved.getCloudId();
         assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
                 .getData().stream().anyMatch(p -> p.getId() == cloudId));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // Glide decodes the GIF for the preview
+    public void aNewGifProgramShowsItsGifAndIsSentToTheScreen() throws Exception {
+        TestSupport.server();
+        Constants.token = TestSupport.account("15015015001", "abc12345");
+        DataRepository repository = Injection.provideDemoRepository();
+        repository.addScreen("A10A30150001", "Bag", null, null, null).blockingFirst();
+        // two GIFs as PictureGetter leaves them in the sandbox, passed on as NewProgramPopup does
+        Application app = RuntimeEnvironment.getApplication();
+        BxProgramInfo info = ProgramBuilder.newProgram(app, 0, 3);
+        info.setName("Waves");
+        BxGif bxGif = new BxGif();
+        bxGif.setWidth(info.getScreenWidth());
+        bxGif.setHeight(info.getScreenHeight());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File gif = new File(app.getExternalFilesDir(null), "Sandbox/170000000000" + i + "_wave.gif");
+            gif.getParentFile().mkdirs();
+            try (InputStream in = app.getAssets().open("gifresource/" + (i + 1) + ".gif")) {
+                Files.copy(in, gif.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setSandboxPath(gif.getPath());
+            media.setFileName(gif.getName());
+            result.add(media);
+            bxGif.getSrcInfo().add(new BxGif.GifInfo(i, gif.getPath()));
+        }
+        Intent intent = new Intent(app, ProgramActivity.class)
+                .putExtra("bxProgramInfo", info).putExtra("bxGif", bxGif)
+                .putParcelableArrayListExtra("LocalMedia", result);
+        ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class, intent).setup().get();
+        ImageView preview = activity.findViewById(R.id.iv_back2);
+        TestSupport.waitUntil(() -> preview.getDrawable() != null);
+        assertTrue(preview.isShown());
+
+        activity.findViewById(R.id.iv_pic_send).performClick();
+        String screenId = "" + repository.getScreenList(10, 1, null, null).blockingFirst().getData().get(0).getId();
+        TestSupport.waitUntil(() -> repository.getTasks(screenId).blockingFirst().getData().size() == 1);
+        BxProgramInfo saved = new BxProgramRepository(app).getAll().stream()
+                .filter(p -> "Waves".equals(p.getName())).findFirst().get();
+        assertEquals(2, new BxGifRepository(app).getGifByProgramId(saved.getUid()).getSrcInfo().size());
     }
 }
