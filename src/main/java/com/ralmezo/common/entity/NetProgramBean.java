@@ -76,9 +76,7 @@ public class NetProgramBean implements Serializable {
             AreasBean.CmpBean cmpBean = new AreasBean.CmpBean();
             cmpBean.dataType = "video";// 区域内节目类型
             cmpBean.dataID = Integer.valueOf(mUploadMaterials[0]);// 区域内节目的素材Id
-            // lastIndexOf(48) searches for the char with code 48 ('0'), not a path separator; if
-            // none is found it returns -1 and substring throws.
-            cmpBean.name = bxProgramInfo.getThumbnailPath().substring(bxProgramInfo.getThumbnailPath().lastIndexOf(48));// 素材名称
+            cmpBean.name = bxProgramInfo.getThumbnailPath().substring(bxProgramInfo.getThumbnailPath().lastIndexOf("/") + 1);// 素材名称
             cmpBean.fileType = "gif";// 素材文件类型 图片jpeg 动图gif
             cmpBean.scaleMode = 1;// 素材图片拉伸模式 1填充屏幕
 
@@ -109,7 +107,7 @@ public class NetProgramBean implements Serializable {
                 AreasBean.CmpBean cmpBean = new AreasBean.CmpBean();
                 cmpBean.dataType = "image";// 区域内节目类型
                 cmpBean.dataID = Integer.valueOf(mUploadMaterials[bxPicInfo.getIndex()]);// 区域内节目的素材Id
-                cmpBean.name = bxPicInfo.mPath.substring(bxPicInfo.mPath.lastIndexOf(48));// 素材名称
+                cmpBean.name = bxPicInfo.mPath.substring(bxPicInfo.mPath.lastIndexOf("/") + 1);// 素材名称
                 cmpBean.backgroundColor = "rgba(0,0,0,1)";// 素材背景颜色
                 cmpBean.backgroundImage = null;// 素材背景图集
                 cmpBean.fileType = "jpeg";// 素材文件类型 图片jpeg 动图gif
@@ -149,7 +147,7 @@ public class NetProgramBean implements Serializable {
                 AreasBean.CmpBean cmpBean = new AreasBean.CmpBean();
                 cmpBean.dataType = "video";// 区域内节目类型
                 cmpBean.dataID = Integer.valueOf(mUploadMaterials[i++]);// 区域内节目的素材Id
-                cmpBean.name = gifInfo.mPath.substring(gifInfo.mPath.lastIndexOf(48));// 素材名称
+                cmpBean.name = gifInfo.mPath.substring(gifInfo.mPath.lastIndexOf("/") + 1);// 素材名称
                 cmpBean.fileType = "gif";// 素材文件类型 图片jpeg 动图gif
                 cmpBean.scaleMode = 1;// 素材图片拉伸模式 1填充屏幕
                 areasBean.cmps.add(cmpBean);
