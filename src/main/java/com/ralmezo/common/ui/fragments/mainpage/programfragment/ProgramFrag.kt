@@ -86,11 +86,12 @@ class ProgramFrag : BaseFragment<FragmentProgramBinding, ProgramFraViewModel>() 
         // This observer uses the fragment as lifecycle owner, while the one below uses
         // viewLifecycleOwner.
         viewModel.getFilterSize().observe(this, Observer {
-            // Filter value 2 and any value above 3 leave the label text as it was.
+            // Filter value 2 leaves the label text as it was.
             when (it) {
                 0 -> binding.tvFilterSize.text = resources.getString(R.string.all)
                 1 -> binding.tvFilterSize.text = resources.getString(R.string._64_64)
                 3 -> binding.tvFilterSize.text = resources.getString(R.string._96_96)
+                4 -> binding.tvFilterSize.text = resources.getString(R.string._192_40)
             }
             // Every grid rebuild takes the same three inputs: all programs, the current search
             // text and the size filter.
