@@ -3,6 +3,8 @@ package com.ralmezo.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.ralmezo.common.R;
 
 public abstract class ItemTypefaceBinding extends ViewDataBinding {
-  protected ItemTypefaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivDownload;
+
+  @NonNull
+  public final TextView tvTypefaceName;
+
+  protected ItemTypefaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivDownload, TextView tvTypefaceName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDownload = ivDownload;
+    this.tvTypefaceName = tvTypefaceName;
   }
 
   @NonNull

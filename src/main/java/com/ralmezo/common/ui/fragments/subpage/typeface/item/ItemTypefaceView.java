@@ -11,7 +11,8 @@ import com.ralmezo.common.databinding.ItemTypefaceBinding;
 import com.ralmezo.common.ui.fragments.subpage.typeface.TypefaceViewModel;
 
 /**
- * Row view for one typeface; binding data to the view and click handling currently do nothing.
+ * Row view for one typeface: its name, and the download mark while it is not downloaded; click
+ * handling currently does nothing.
  */
 public class ItemTypefaceView extends BaseLinearItemView<ItemTypefaceBinding, ItemTypefaceModel> {
 
@@ -24,6 +25,8 @@ public class ItemTypefaceView extends BaseLinearItemView<ItemTypefaceBinding, It
 
     @Override
     protected void setDataToView(ItemTypefaceModel item) {
+        binding.tvTypefaceName.setText(item.typefaceName);
+        binding.ivDownload.setVisibility(item.state == 1 ? GONE : VISIBLE);
     }
 
     @Override
