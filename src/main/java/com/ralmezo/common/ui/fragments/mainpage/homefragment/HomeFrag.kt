@@ -33,6 +33,7 @@ import com.ralmezo.common.utils.ProgramBuilder
 import com.ralmezo.common.views.popupwindow.AddDevicePopup
 import com.ralmezo.common.views.popupwindow.HintPopup
 import com.ralmezo.common.views.popupwindow.NewProgramPopup
+import com.ralmezo.common.views.popupwindow.screenlist.ScreenListPopup
 import com.tencent.mmkv.MMKV
 
 import org.greenrobot.eventbus.EventBus
@@ -51,22 +52,47 @@ class HomeFrag : BaseFragment<FragmentHomeBinding,HomeViewModel>(){
 
     override fun initData() {
         binding.banner.setAdapter(BannerImageAdapter(BannerDataBean.getTestData(this)) { s ->
+            // A screen still running a task is asked about first, as the editors' send does
+            val send = { ids: List<Int> ->
+                viewModel.isRunningTasks(ids, 0) {
+                    if (it) HintPopup(context).setContent(getString(R.string.task_run_hint))
+                        .setBtnListener(object : HintPopup.BtnListener {
+                            override fun onConfirm() = viewModel.sendProgram(s, ids)
+                            override fun onCancel() {}
+                        })
+                        .setTitle(getString(R.string.hint))
+                        .setWidth((resources.displayMetrics.widthPixels*0.8f).toInt())
+                        .setOutSideDismiss(false)
+                        .setPopupGravity(Gravity.CENTER)
+                        .showPopupWindow()
+                    else viewModel.sendProgram(s, ids)
+                }
+            }
             viewModel.getScreenList(object : ScreenListListener {
                 override fun onGet(screenList: GetScreenList, ret: Int) {
-                    // No device yet: offer to scan one in
-                    if (screenList.data.isEmpty()) {
-                        val hintPopup = HintPopup(context)
-                        // Confirming the hint only asks for camera permission; scanning starts
-                        // once the grant comes back through onRequestPermissionsResult.
-                        hintPopup.setBtnListener(CameraPermissionBtnListener(this@HomeFrag))
-                        // The content is the string the banner adapter passes back for the tapped
-                        // item.
-                        hintPopup.setContent(s)
-                            .setTitle(getString(R.string.hint))
-                            .setWidth((resources.displayMetrics.widthPixels*0.8f).toInt())
+                    when (ret) {
+                        -1 -> ToastUtils.showShort(getString(R.string.no_device_online_hint))
+                        -2 -> ScreenListPopup(context, screenList) {
+                            if (it.isEmpty()) ToastUtils.showShort(getString(R.string.choose_screen_hint)) else send(it)
+                        }.setTitle(getString(R.string.select_device))
+                            .setWidth((resources.displayMetrics.widthPixels*0.9f).toInt())
                             .setOutSideDismiss(false)
                             .setPopupGravity(Gravity.CENTER)
                             .showPopupWindow()
+                        // No device yet: offer to scan one in
+                        -3 -> {
+                            val hintPopup = HintPopup(context)
+                            // Confirming the hint only asks for camera permission; scanning starts
+                            // once the grant comes back through onRequestPermissionsResult.
+                            hintPopup.setBtnListener(CameraPermissionBtnListener(this@HomeFrag))
+                            hintPopup.setContent(getString(R.string.add_device_hint))
+                                .setTitle(getString(R.string.hint))
+                                .setWidth((resources.displayMetrics.widthPixels*0.8f).toInt())
+                                .setOutSideDismiss(false)
+                                .setPopupGravity(Gravity.CENTER)
+                                .showPopupWindow()
+                        }
+                        else -> send(listOf(screenList.data[ret].id))
                     }
                 }
 
