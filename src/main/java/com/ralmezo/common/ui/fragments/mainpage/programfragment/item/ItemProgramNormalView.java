@@ -431,13 +431,14 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
         // Directory part of the path, keeping the slash. For example, "/a/b/t.png" becomes
         // "/a/b/".
         String substring = data.getThumbnailPath().substring(0, data.getThumbnailPath().lastIndexOf('/') + 1);
-        if (!new File(substring).exists()) {
+        // Null for a program the list's sync replaced, while the grid still holds its model
+        BxProgramInfo infoById = mItemProgramNormalViewModel.getBxProgramRepository().findInfoById(data.index);
+        if (infoById != null && !new File(substring).exists()) {
             //Thumbnail directory is missing: create it and fetch the thumbnail
             new File(substring).mkdirs();
             // Uses the first id only. For example, both "12,34" and "12" give 12.
             int end = data.getMaterialId().contains(",") ? data.getMaterialId().indexOf(",") : data.getMaterialId().length();
             long materialId = Long.parseLong(data.getMaterialId().substring(0, end));
-            BxProgramInfo infoById = mItemProgramNormalViewModel.getBxProgramRepository().findInfoById(data.index);
             infoById.isNew = false;
             // Shown through Glide when the type is 3 or the path ends in "gif". The load is posted
             // to the main thread because the callback may run elsewhere.
