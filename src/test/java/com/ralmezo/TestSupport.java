@@ -3,10 +3,18 @@ package com.ralmezo;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralmezo.common.DataRepository;
 import com.ralmezo.common.Injection;
+import com.ralmezo.common.R;
+import com.ralmezo.iledbag.MainActivity;
 import com.ralmezo.standin.CloudServer;
 
 import java.time.Duration;
@@ -39,6 +47,34 @@ public final class TestSupport {
         repository.sendPhoneSecret(phone, pictureCode).blockingFirst();
         repository.addUser(phone, null, server().getSmsCode(phone), password, "en", null).blockingFirst();
         return repository.loginAndGetToken(phone, password).blockingFirst().getData().getToken();
+    }
+
+    /** The shown view with this id in the newest window (a popup) that has one, once there is one. */
+    public static View popupView(int id) throws InterruptedException {
+        View[] found = new View[1];
+        waitUntil(() -> {
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                View view = root.findViewById(id);
+                found[0] = view != null && view.isShown() ? view : found[0];
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * Binds a screen as the home tab's add button does, with the code the scan screen hands back,
+     * and waits for the device tab the app then opens.
+     */
+    public static void bindScreen(MainActivity main, String code) throws InterruptedException {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_view)).setSelectedItemId(R.id.home_page);
+        waitUntil(() -> main.findViewById(R.id.iv_add_device) != null);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.findViewById(R.id.iv_add_device).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("codedContent", code));
+        popupView(R.id.icv_device_name);
+        popupView(R.id.mtv_popup_window_determine).performClick();
+        waitUntil(() -> main.findViewById(R.id.sub_fragment) != null);
     }
 
     /**
