@@ -21,9 +21,11 @@ import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.common.views.EditableView;
 import com.ralmezo.common.views.ErasableEditableView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -32,25 +34,17 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the preview records its frames by drawing
 public class DazzleActivityTest {
+    private ActivityController<DazzleActivity> controller;
+
+    /** The preview animates without end: the editor goes, so no frame of it reaches the next test. */
+    @After
+    public void closeEditor() {
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void aNewModuleProgramRenamedOnTheProgramPageIsSavedOnTheServerAndInRoom() throws Exception {
-        // the preview plays its text animations one after another without end, so frames run only
-        // as the test moves the clock on (else the looper never goes idle)
-        ShadowChoreographer.setPaused(true);
-        TestSupport.server();
-        Constants.token = TestSupport.account("13100131000", "abc12345");
-        // as HomeFrag's module pager passes them
-        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 4);
-        info.setName("Glow");
-        BxModule module = new BxModule();
-        module.width = info.getScreenWidth();
-        module.height = info.getScreenHeight();
-        module.moduleType = 1;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DazzleActivity.class)
-                .putExtra("bxProgramInfo", info).putExtra("bxModule", module);
-        DazzleActivity activity = Robolectric.buildActivity(DazzleActivity.class, intent).setup().get();
-        TestSupport.waitUntil(() -> activity.findViewById(R.id.ev_page1) != null);
+        DazzleActivity activity = open("13100131000", 1);
 
         // the program page is the first tab, the module page (where it opens) the second
         ViewGroup tabs = activity.findViewById(R.id.rectflow);
@@ -80,5 +74,39 @@ public class DazzleActivityTest {
         long cloudId = saved.getCloudId();
         assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, "Shine", false).blockingFirst()
                 .getData().stream().anyMatch(p -> p.getId() == cloudId && p.getContent().contains("HI;;")));
+    }
+
+    @Test
+    public void theThirdTemplateDrawsTypedText() throws Exception {
+        DazzleActivity activity = open("13100131001", 3);
+        ((ErasableEditableView) activity.findViewById(R.id.ev_page1)).getTvContent().setText("GO");
+        TestSupport.waitUntil(() -> activity.viewModel.mBxModule.strings.startsWith("GO"));
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        View preview = activity.findViewById(R.id.fl_container);
+        TestSupport.waitUntil(() -> {
+            preview.draw(new Canvas(bitmap));
+            return !bitmap.sameAs(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888));
+        });
+    }
+
+    /** Opens the module editor for a new program of the module type as HomeFrag's module pager does. */
+    private DazzleActivity open(String phone, int moduleType) throws Exception {
+        // the preview plays its text animations one after another without end, so frames run only
+        // as the test moves the clock on (else the looper never goes idle)
+        ShadowChoreographer.setPaused(true);
+        TestSupport.server();
+        Constants.token = TestSupport.account(phone, "abc12345");
+        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 4);
+        info.setName("Glow");
+        BxModule module = new BxModule();
+        module.width = info.getScreenWidth();
+        module.height = info.getScreenHeight();
+        module.moduleType = moduleType;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DazzleActivity.class)
+                .putExtra("bxProgramInfo", info).putExtra("bxModule", module);
+        controller = Robolectric.buildActivity(DazzleActivity.class, intent).setup();
+        DazzleActivity activity = controller.get();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.ev_page1) != null);
+        return activity;
     }
 }

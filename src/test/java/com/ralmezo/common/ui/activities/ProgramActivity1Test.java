@@ -29,9 +29,11 @@ import com.ralmezo.common.ui.activities.colorpicker.ColorPickerActivity;
 import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.freefont.layer.LayerSpan;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -43,18 +45,19 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramActivity1Test {
+    private ActivityController<ProgramActivity1> controller;
+
+    /** The preview animates without end: the editor goes, so no frame of it reaches the next test. */
+    @After
+    public void closeEditor() {
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void aNewTextProgramIsSavedOnTheServerAndInRoom() throws Exception {
         TestSupport.server();
         Constants.token = TestSupport.account("13400134000", "abc12345");
-        // a new text program, passed on as NewProgramPopup does
-        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 1);
-        info.setName("Greeting");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProgramActivity1.class)
-                .putExtra("bxProgramInfo", info);
-        ProgramActivity1 activity = Robolectric.buildActivity(ProgramActivity1.class, intent).setup().get();
-        TestSupport.waitUntil(() -> activity.findViewById(R.id.et_text_edit_activity) != null);
+        ProgramActivity1 activity = open(1, "Greeting");
 
         ((EditText) activity.findViewById(R.id.et_text_edit_activity)).setText("Hello");
         activity.findViewById(R.id.iv_pic_save).performClick();
@@ -135,12 +138,13 @@ public class ProgramActivity1Test {
     }
 
     /** A new program of the type, passed on as NewProgramPopup does. */
-    private static ProgramActivity1 open(int type, String name) throws InterruptedException {
+    private ProgramActivity1 open(int type, String name) throws InterruptedException {
         BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, type);
         info.setName(name);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProgramActivity1.class)
                 .putExtra("bxProgramInfo", info);
-        ProgramActivity1 activity = Robolectric.buildActivity(ProgramActivity1.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ProgramActivity1.class, intent).setup();
+        ProgramActivity1 activity = controller.get();
         TestSupport.waitUntil(() -> activity.findViewById(R.id.et_text_edit_activity) != null);
         return activity;
     }
