@@ -1,5 +1,5 @@
-// Stands in for the text-effect engine's A, which draws plainly here: every animation type gets the
-// same one-second TAnimation.
+// Stands in for the text-effect engine's A, which draws plainly here: type 16 gets a one-second
+// MoveLeftAnimation, every other animation type the same one-second TAnimation.
 package com.ralmezo.freefont.animation;
 
 import android.animation.ValueAnimator;
@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public class A {
     public static TA createTAByType(int type, TextView tv, boolean repeated) {
-        TAnimation animation = new TAnimation(tv);
+        BaseAnimation animation = type == 16 ? new MoveLeftAnimation(tv) : new TAnimation(tv);
         animation.setDuration(1000);
         if (repeated) {
             animation.setRepeatCount(ValueAnimator.INFINITE);

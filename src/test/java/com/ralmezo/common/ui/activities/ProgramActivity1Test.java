@@ -40,8 +40,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramActivity1Test {
@@ -104,13 +109,34 @@ public class ProgramActivity1Test {
         // the home tab's dazzle shortcut: a type-5 program through NewProgramPopup; the template
         // is the one the app unpacked from res.zip at its start
         ProgramActivity1 activity = open(5, "Sparkle");
-        ((EditText) activity.findViewById(R.id.et_text_edit_activity)).setText("Wow");
+        ((EditText) activity.findViewById(R.id.et_text_edit_activity)).setText("ABCDEF");
         TextView stunt = activity.findViewById(R.id.stuntView);
-        TestSupport.waitUntil(() -> "Wow".equals(stunt.getText().toString()));
+        TestSupport.waitUntil(() -> "ABCDEF".equals(stunt.getText().toString()));
         assertEquals(1, ((Spanned) stunt.getText()).getSpans(0, 3, LayerSpan.class).length);
 
         BxProgramInfo saved = saveWhileDrawing(activity, "Sparkle");
-        assertEquals("Wow", new BxTextRepository(activity.getApplication()).getTextByProgramId(saved.getUid()).textInfo);
+        BxText text = new BxTextRepository(activity.getApplication()).getTextByProgramId(saved.getUid());
+        assertEquals("ABCDEF", text.textInfo);
+        assertTrue(gifHolds(new File(saved.getThumbnailPath()), text.fontColor)); // the text passes through the screen area
+    }
+
+    /** Whether a frame of the GIF, as big as the screen area, has a pixel of about this colour. */
+    private static boolean gifHolds(File gif, int color) throws IOException {
+        ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
+        reader.setInput(ImageIO.createImageInputStream(gif));
+        for (int i = 0; i < reader.getNumImages(true); i++) {
+            BufferedImage frame = reader.read(i);
+            for (int x = 0; x < frame.getWidth(); x++) {
+                for (int y = 0; y < frame.getHeight(); y++) {
+                    int pixel = frame.getRGB(x, y), near = 0;
+                    for (int shift = 0; shift < 24; shift += 8) {
+                        near += Math.abs(((pixel >> shift) & 255) - ((color >> shift) & 255)) < 40 ? 1 : 0;
+                    }
+                    if (near == 3) return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
