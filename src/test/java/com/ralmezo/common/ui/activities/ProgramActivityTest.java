@@ -1,12 +1,14 @@
 package com.ralmezo.common.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
@@ -20,6 +22,7 @@ import com.ralmezo.common.entity.BxPictureRepository;
 import com.ralmezo.common.entity.BxProgramInfo;
 import com.ralmezo.common.entity.BxProgramRepository;
 import com.ralmezo.common.utils.ProgramBuilder;
+import com.ralmezo.common.views.ItemRadioView;
 import com.ralmezo.picturepicker.entity.LocalMedia;
 
 import org.junit.Test;
@@ -75,6 +78,25 @@ public class ProgramActivityTest {
         long cloudId = saved.getCloudId();
         assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
                 .getData().stream().anyMatch(p -> p.getId() == cloudId));
+
+        assertTrue(reopenAndGoBack(saved, null).isFinishing());
+        assertFalse(reopenAndGoBack(saved, "3").isFinishing());
+        assertEquals(activity.getString(R.string.program_unfinish_hint), ((TextView) TestSupport.popupView(R.id.hint_text)).getText().toString());
+    }
+
+    /** Opens the saved picture program as the program list does, types a play count unless null and presses Back. */
+    private static ProgramActivity reopenAndGoBack(BxProgramInfo saved, String playCount) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        saved.isNew = false;
+        Intent intent = new Intent(app, ProgramActivity.class).putExtra("bxProgramInfo", saved).putParcelableArrayListExtra("LocalMedia",
+                new ArrayList<>(new BxPictureRepository(app).getBxPictureByProgramId(saved.getUid()).getLocalMedias()));
+        ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class, intent).setup().get();
+        TestSupport.waitUntil(() -> activity.findViewById(R.id.iv_by_time) != null);
+        if (playCount != null) {
+            ((ItemRadioView) activity.findViewById(R.id.iv_by_time)).getTvContent().setText(playCount);
+        }
+        activity.onBackPressed();
+        return activity;
     }
 
     @Test

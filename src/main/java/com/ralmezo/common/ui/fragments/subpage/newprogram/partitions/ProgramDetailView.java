@@ -85,13 +85,17 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
 
             @Override
             public void afterTextChanged(Editable editable) {
+                // Filling the field with the program's own count, as the page opens, is no edit.
+                int playTime = data.getPlayTime();
                 // An empty field is stored as a play count of 1.
                 if (binding.layoutProgramDetail.ivByTime.getTextContent().equals("")) {
                     data.setPlayTime(1);
                 } else {
                     data.setPlayTime(Integer.parseInt(binding.layoutProgramDetail.ivByTime.getTextContent()));
                 }
-                mProgramInfoListener.onChange(data);
+                if (data.getPlayTime() != playTime) {
+                    mProgramInfoListener.onChange(data);
+                }
 
             }
         });
@@ -114,13 +118,16 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
 
             @Override
             public void afterTextChanged(Editable editable) {
+                int playSecond = data.getPlaySecond();
                 if (binding.layoutProgramDetail.ivByTimeLong.getTextContent().equals("")) {
                     // An empty field is stored as a duration of 0.
                     data.setPlaySecond(0);
                 } else {
                     data.setPlaySecond(Integer.parseInt(binding.layoutProgramDetail.ivByTimeLong.getTextContent()));
                 }
-                mProgramInfoListener.onChange(data);
+                if (data.getPlaySecond() != playSecond) {
+                    mProgramInfoListener.onChange(data);
+                }
 
             }
         });
