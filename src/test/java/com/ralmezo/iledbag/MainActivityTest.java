@@ -42,7 +42,7 @@ public class MainActivityTest {
         BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 1);
         info.setName(name);
         info.setMaterials("1"); // as after uploading its material
-        info.setThumbnailPath("/files/Sandbox/10.gif");
+        info.setThumbnailPath(RuntimeEnvironment.getApplication().getExternalFilesDir("") + "/tmpGif/10.gif"); // where the editors save it
         BxText text = new BxText();
         NetProgramBean bean = new NetProgramBean();
         bean.generateContent(info, text, null, null, null, null, "");

@@ -29,14 +29,15 @@ public class HelpActivityTest {
         return ((TextView) view).getText().toString();
     }
 
-    /** Help -> Specification, as the row opens it; gives the page counter's text. */
+    /** Help -> Specification, as the row opens it; gives the PDF it opened and the page counter's text. */
     private static String specificationPages() {
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
         help.findViewById(R.id.icv_specification).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SpecificationActivity.class.getName(), next.getComponent().getClassName());
         SpecificationActivity specification = Robolectric.buildActivity(SpecificationActivity.class, next).setup().get();
-        return text(specification.findViewById(R.id.page_tv1)) + text(specification.findViewById(R.id.page_tv));
+        return ReflectionHelpers.getField(specification, "pdfPath") + " "
+                + text(specification.findViewById(R.id.page_tv1)) + text(specification.findViewById(R.id.page_tv));
     }
 
     /** The view models' factory is one per process and keeps its Application, whose language this test changes. */
@@ -50,8 +51,8 @@ public class HelpActivityTest {
         TestSupport.server();
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
         assertEquals("1.0.32", text(help.findViewById(R.id.icv_software_version).findViewById(R.id.content)));
-        assertEquals("1/3", specificationPages());
+        assertEquals("iLedbag_specification_en.pdf 1/3", specificationPages());
         MultiLanguages.setAppLanguage(RuntimeEnvironment.getApplication(), Locale.CHINA);
-        assertEquals("1/3", specificationPages());
+        assertEquals("iLedbag_specification.pdf 1/3", specificationPages());
     }
 }

@@ -70,7 +70,7 @@ public class ProgramFragTest {
         BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 1);
         info.setName(name);
         info.setMaterials("1"); // as after uploading its material
-        info.setThumbnailPath("/files/Sandbox/" + name + ".gif");
+        info.setThumbnailPath(RuntimeEnvironment.getApplication().getExternalFilesDir("") + "/tmpGif/" + name + ".gif"); // where the editors save it
         NetProgramBean bean = new NetProgramBean();
         bean.generateContent(info, new BxText(), null, null, null, null, "");
         NetProgramCustomData data = new NetProgramCustomData();
