@@ -47,6 +47,7 @@ import java.time.Duration;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramActivity1Test {
@@ -123,16 +124,18 @@ public class ProgramActivity1Test {
     /** Whether a frame of the GIF, as big as the screen area, has a pixel of about this colour. */
     private static boolean gifHolds(File gif, int color) throws IOException {
         ImageReader reader = ImageIO.getImageReadersByFormatName("gif").next();
-        reader.setInput(ImageIO.createImageInputStream(gif));
-        for (int i = 0; i < reader.getNumImages(true); i++) {
-            BufferedImage frame = reader.read(i);
-            for (int x = 0; x < frame.getWidth(); x++) {
-                for (int y = 0; y < frame.getHeight(); y++) {
-                    int pixel = frame.getRGB(x, y), near = 0;
-                    for (int shift = 0; shift < 24; shift += 8) {
-                        near += Math.abs(((pixel >> shift) & 255) - ((color >> shift) & 255)) < 40 ? 1 : 0;
+        try (ImageInputStream in = ImageIO.createImageInputStream(gif)) {
+            reader.setInput(in);
+            for (int i = 0; i < reader.getNumImages(true); i++) {
+                BufferedImage frame = reader.read(i);
+                for (int x = 0; x < frame.getWidth(); x++) {
+                    for (int y = 0; y < frame.getHeight(); y++) {
+                        int pixel = frame.getRGB(x, y), near = 0;
+                        for (int shift = 0; shift < 24; shift += 8) {
+                            near += Math.abs(((pixel >> shift) & 255) - ((color >> shift) & 255)) < 40 ? 1 : 0;
+                        }
+                        if (near == 3) return true;
                     }
-                    if (near == 3) return true;
                 }
             }
         }
