@@ -22,6 +22,7 @@ import com.ralmezo.common.entity.BxPictureRepository;
 import com.ralmezo.common.entity.BxProgramInfo;
 import com.ralmezo.common.entity.BxProgramRepository;
 import com.ralmezo.common.utils.ProgramBuilder;
+import com.ralmezo.common.views.EditableView;
 import com.ralmezo.common.views.ItemRadioView;
 import com.ralmezo.picturepicker.entity.LocalMedia;
 
@@ -82,16 +83,29 @@ public class ProgramActivityTest {
         assertTrue(reopenAndGoBack(saved, null).isFinishing());
         assertFalse(reopenAndGoBack(saved, "3").isFinishing());
         assertEquals(activity.getString(R.string.program_unfinish_hint), ((TextView) TestSupport.popupView(R.id.hint_text)).getText().toString());
+
+        ProgramActivity renamed = reopen(saved);
+        ((EditableView) renamed.findViewById(R.id.iv_program_name)).getTvContent().setText("Sky two");
+        renamed.findViewById(R.id.iv_pic_save).performClick();
+        TestSupport.waitUntil(() -> !renamed.configChange);
+        assertEquals("Sky two", new BxProgramRepository(activity.getApplication()).getAll().stream()
+                .filter(p -> p.getUid() == saved.getUid()).findFirst().get().getName());
     }
 
-    /** Opens the saved picture program as the program list does, types a play count unless null and presses Back. */
-    private static ProgramActivity reopenAndGoBack(BxProgramInfo saved, String playCount) throws InterruptedException {
+    /** Opens the saved picture program as the program list does, on its Program page. */
+    private static ProgramActivity reopen(BxProgramInfo saved) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         saved.isNew = false;
         Intent intent = new Intent(app, ProgramActivity.class).putExtra("bxProgramInfo", saved).putParcelableArrayListExtra("LocalMedia",
                 new ArrayList<>(new BxPictureRepository(app).getBxPictureByProgramId(saved.getUid()).getLocalMedias()));
         ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> activity.findViewById(R.id.iv_by_time) != null);
+        return activity;
+    }
+
+    /** Reopens the saved picture program, types a play count unless null and presses Back. */
+    private static ProgramActivity reopenAndGoBack(BxProgramInfo saved, String playCount) throws InterruptedException {
+        ProgramActivity activity = reopen(saved);
         if (playCount != null) {
             ((ItemRadioView) activity.findViewById(R.id.iv_by_time)).getTvContent().setText(playCount);
         }

@@ -131,6 +131,25 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
 
             }
         });
+        binding.layoutProgramDetail.ivProgramName.getTvContent().addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Filling the field with the program's own name, as the page opens, is no edit.
+                String name = binding.layoutProgramDetail.ivProgramName.getTextContent();
+                if (!name.equals(data.getName())) {
+                    data.setName(name);
+                    mProgramInfoListener.onChange(data);
+                }
+            }
+        });
         mProgramDetailViewModel.mBxProgramInfoLiveData.observe(this, bxProgramInfo -> {
             // A missing start or end date or time resets all four to defaults; initTime posts the
             // value again, so this observer runs a second time with the filled fields.
