@@ -431,9 +431,11 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
         // Directory part of the path, keeping the slash. For example, "/a/b/t.png" becomes
         // "/a/b/".
         String substring = data.getThumbnailPath().substring(0, data.getThumbnailPath().lastIndexOf('/') + 1);
-        // Null for a program the list's sync replaced, while the grid still holds its model
-        BxProgramInfo infoById = mItemProgramNormalViewModel.getBxProgramRepository().findInfoById(data.index);
-        if (infoById != null && !new File(substring).exists()) {
+        // Looked up only when the directory is missing; null too for a program the list's sync
+        // replaced, while the grid still holds its model
+        BxProgramInfo infoById = new File(substring).exists() ? null
+                : mItemProgramNormalViewModel.getBxProgramRepository().findInfoById(data.index);
+        if (infoById != null) {
             //Thumbnail directory is missing: create it and fetch the thumbnail
             new File(substring).mkdirs();
             // Uses the first id only. For example, both "12,34" and "12" give 12.
