@@ -111,7 +111,7 @@ public class ActivityStackManager {
         try {
             killActivity(mActivityStack.lastElement());
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, "killTopActivity: " + e.getMessage(), e);
         }
     }
 
@@ -125,9 +125,8 @@ public class ActivityStackManager {
                     iterator.remove();
                     continue;
                 }
-                // Matches by class name rather than identity, so the first entry of the same class
-                // is removed and finished, which may not be the instance passed in.
-                if (stackActivity.getClass().getName().equals(activity.getClass().getName())) {
+                // Matches by identity, so only the instance passed in is removed and finished.
+                if (stackActivity == activity) {
                     iterator.remove();
                     stackActivity.finish();
                     break;
