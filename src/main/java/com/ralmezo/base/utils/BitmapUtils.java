@@ -340,6 +340,11 @@ public class BitmapUtils {
         byteList.clear();
 
         for (int i = 0; i < intList.size(); i++) {
+            int value = intList.get(i);
+            byteList.add((byte) ((value >> 24) & 0xFF));
+            byteList.add((byte) ((value >> 16) & 0xFF));
+            byteList.add((byte) ((value >> 8) & 0xFF));
+            byteList.add((byte) (value & 0xFF));
         }
         intList.clear();
         return byteList;
@@ -420,7 +425,7 @@ public class BitmapUtils {
         for (int i = 0; i < byteList.size(); i += 32) {
             int intValue = 0x00;
             for (int j = 0; j < 32; j++) {
-                intValue |= byteList.get(i + j) & (0x01 << (31 - j));
+                intValue |= (byteList.get(i + j) & 0x01) << (31 - j);
             }
             intList.add(intValue);
         }
@@ -428,6 +433,11 @@ public class BitmapUtils {
         byteList.clear();
 
         for (int i = 0; i < intList.size(); i++) {
+            int value = intList.get(i);
+            byteList.add((byte) ((value >> 24) & 0xFF));
+            byteList.add((byte) ((value >> 16) & 0xFF));
+            byteList.add((byte) ((value >> 8) & 0xFF));
+            byteList.add((byte) (value & 0xFF));
         }
         intList.clear();
         return byteList;
@@ -518,13 +528,18 @@ public class BitmapUtils {
         for (int i = 0; i < byteList.size(); i += 32) {
             int intValue = 0x00;
             for (int j = 0; j < 32; j++) {
-                intValue |= byteList.get(i + j) & (0x01 << (31 - j));
+                intValue |= (byteList.get(i + j) & 0x01) << (31 - j);
             }
             intList.add(intValue);
         }
         byteList.clear();
 
         for (int i = 0; i < intList.size(); i++) {
+            int value = intList.get(i);
+            byteList.add((byte) ((value >> 24) & 0xFF));
+            byteList.add((byte) ((value >> 16) & 0xFF));
+            byteList.add((byte) ((value >> 8) & 0xFF));
+            byteList.add((byte) (value & 0xFF));
         }
         intList.clear();
         return byteList;
