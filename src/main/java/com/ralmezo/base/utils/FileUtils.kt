@@ -78,9 +78,9 @@ object FileUtils {
     }
     fun deleteByCMD(delFile: String){
         try {
-                // The path is split on whitespace by exec, so a path with spaces becomes several
-                // arguments; the process is not waited on and its result is ignored.
-                Runtime.getRuntime().exec("rm $delFile -rf")
+                // The path is passed to rm as a single argument; the process is not waited on and
+                // its result is ignored.
+                Runtime.getRuntime().exec(arrayOf("rm", "-rf", delFile))
         } catch (e: IOException) {
             e.printStackTrace()
         }
