@@ -56,7 +56,9 @@ public class ThreadPoolUtil {
      * one it was posted to.
      */
     public static void removeRunable(Runnable runnable) {
-        handler.removeCallbacks(runnable);
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
         mainHandler.removeCallbacks(runnable);
     }
 
