@@ -301,13 +301,12 @@ public class BxProgramInfo extends BaseModel implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof BxProgramInfo)) return false;
         BxProgramInfo bxProgramInfo = (BxProgramInfo) o;
-        return uid == bxProgramInfo.uid && cloudId == bxProgramInfo.cloudId && partitionId == bxProgramInfo.partitionId && type == bxProgramInfo.type && screenWidth == bxProgramInfo.screenWidth && screenHeight == bxProgramInfo.screenHeight && playMode == bxProgramInfo.playMode && playTime == bxProgramInfo.playTime && playSecond == bxProgramInfo.playSecond && playWeek == bxProgramInfo.playWeek && isFixedTime == bxProgramInfo.isFixedTime && isNew == bxProgramInfo.isNew && Objects.equals(name, bxProgramInfo.name) && Objects.equals(thumbnailPath, bxProgramInfo.thumbnailPath) && Objects.equals(materials, bxProgramInfo.materials);
+        return uid == bxProgramInfo.uid && cloudId == bxProgramInfo.cloudId && partitionId == bxProgramInfo.partitionId && type == bxProgramInfo.type && screenWidth == bxProgramInfo.screenWidth && screenHeight == bxProgramInfo.screenHeight && playMode == bxProgramInfo.playMode && playTime == bxProgramInfo.playTime && playSecond == bxProgramInfo.playSecond && playWeek == bxProgramInfo.playWeek && isFixedTime == bxProgramInfo.isFixedTime && isNew == bxProgramInfo.isNew && Objects.equals(name, bxProgramInfo.name) && Objects.equals(thumbnailPath, bxProgramInfo.thumbnailPath) && Objects.equals(startDate, bxProgramInfo.startDate) && Objects.equals(endDate, bxProgramInfo.endDate) && Objects.equals(startTime, bxProgramInfo.startTime) && Objects.equals(endTime, bxProgramInfo.endTime) && Objects.equals(materials, bxProgramInfo.materials);
     }
 
     @Override
     public int hashCode() {
-        // Hashes all nineteen fields, including the four date and time strings that equals does
-        // not compare.
+        // Hashes all nineteen fields, the same fields that equals compares.
         return Objects.hash(uid, cloudId, partitionId, name, type, screenWidth, screenHeight, thumbnailPath, playMode, playTime, playSecond, startDate, endDate, startTime, endTime, playWeek, isFixedTime, isNew, materials);
     }
 
