@@ -237,7 +237,7 @@ public class BxText extends BaseModel implements Parcelable, BxBasePartition, Cl
     }
 
     // Copies the fields of another BxText into this one and does nothing for other types.
-    // fontIndex is not copied. srcInfo is rebuilt with new TextInfo objects, so later edits to the
+    // srcInfo is rebuilt with new TextInfo objects, so later edits to the
     // source's entries do not show up here. Strings are shared references.
     public void  clone(Object object) {
         if (object instanceof BxText) {
@@ -249,6 +249,7 @@ public class BxText extends BaseModel implements Parcelable, BxBasePartition, Cl
             this.width = text.width;
             this.height = text.height;
             this.fontPath = text.fontPath;
+            this.fontIndex = text.fontIndex;
             this.fontSize = text.fontSize;
             this.isBold = text.isBold;
             this.isItalic = text.isItalic;
