@@ -89,9 +89,10 @@ public interface LoginApiService {
                                     @Field("customData") String customData);
 
     /**
-     * Unlike the calls around it, this one has no FormUrlEncoded, so its Field parameters cannot
-     * be sent as form fields here.
+     * Like the calls around it, this one is FormUrlEncoded, so its Field parameters are sent as
+     * form fields.
      */
+    @FormUrlEncoded
     @POST("action/apiv2/banner")
     Observable<BaseResponse<UserEntity>> addUserPost(@Field("phone") String phone,
                                                @Field("userName") String userName,
