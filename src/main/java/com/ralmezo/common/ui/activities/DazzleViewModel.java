@@ -357,6 +357,13 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> implements Sc
                 .subscribe(new DisposableObserver<CheckMaterial>() {
                     @Override
                     public void onNext(CheckMaterial checkMaterial) {
+                        if (!checkMaterial.getSuccess()) {
+                            if (checkMaterial.getCode() == 4) {
+                                ActivityUtils.tokenDisable();
+                            }
+                            dismissDialog();
+                            return;
+                        }
                         if (checkMaterial.getData().getExists()) {
                             mProgramInfo.setMaterials(checkMaterial.getData().getId() + "");
                             mProgramInfo.setThumbnailPath(tPath);
@@ -546,7 +553,8 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> implements Sc
                                         }
                                     });
                         } else {
-                            // The dialog is not dismissed on this failure path.
+                            // The dialog is dismissed on this failure path.
+                            dismissDialog();
                             if (savePlaylist.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             } else {
