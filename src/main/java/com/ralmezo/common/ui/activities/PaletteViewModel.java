@@ -416,6 +416,7 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> implements S
                                 }
                             }
                         } else {
+                            dismissDialog();
                             // Code 4 is treated as an expired login. Other failures show a toast
                             // only when saving, not when sending.
                             if (saveProgram.getCode() == 4) {
@@ -601,6 +602,7 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> implements S
                                 }
                             });
                         } else {
+                            dismissDialog();
                             if (savePlaylist.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             } else {
