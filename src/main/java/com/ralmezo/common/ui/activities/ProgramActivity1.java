@@ -215,10 +215,15 @@ public class ProgramActivity1 extends BaseActivity<ActivityProgram1Binding, Prog
         hint(getString(R.string.program_unfinish_hint)).setBtnListener(new HintPopup.BtnListener() {
             @Override
             public void onConfirm() {
-                configChange = false;
                 saveHandler.removeCallbacksAndMessages(null);
+                if (mPreviewFrag.getIsRecord()) {
+                    viewModel.showDialog(getString(R.string.hint_is_drawing));
+                    saveHandler.postDelayed(this::onConfirm, 200);
+                    return;
+                }
                 viewModel.showDialog(getString(R.string.hint_is_saving));
                 viewModel.getMaterialAndSave(mPreviewFrag.generateAndGetMaterialPath(mExternalCacheDir), false, success -> {
+                    configChange = false;
                     dismissDialog();
                     onBackPressed();
                 });
