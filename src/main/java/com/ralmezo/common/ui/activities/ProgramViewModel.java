@@ -274,6 +274,7 @@ public class ProgramViewModel extends BaseViewModel<DataRepository> {
                             // Code 4 sends the user through the token-invalid handling instead of
                             // showing a failure toast. This same check appears after every request
                             // in this class.
+                            dismissDialog();
                             if (saveProgram.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             } else {
@@ -535,6 +536,7 @@ public class ProgramViewModel extends BaseViewModel<DataRepository> {
                             }
                         }else {
 
+                            dismissDialog();
                             if (getTasks.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             }
@@ -713,11 +715,12 @@ public class ProgramViewModel extends BaseViewModel<DataRepository> {
                             }
                         }
 
-                        // A failed md5 check only closes the dialog. The chain stops at this index
-                        // with no message shown and mSendListener never called.
+                        // A failed md5 check closes the dialog and shows a network error. The chain
+                        // stops at this index and mSendListener is never called.
                         @Override
                         public void onError(Throwable e) {
                             dismissDialog();
+                            ToastUtils.showShort(LedPackApplication.sApplication.getString(R.string.net_failed));
                         }
 
                         @Override
@@ -832,6 +835,7 @@ public class ProgramViewModel extends BaseViewModel<DataRepository> {
 
                         }else {
 
+                            dismissDialog();
                             if (savePlaylist.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             } else {
