@@ -202,13 +202,17 @@ public class ProgramViewModel1 extends BaseViewModel<DataRepository> {
                             }
                         } else {
                             // Code 4 ends the session through tokenDisable and shows no failure
-                            // toast. The dialog is left to onComplete.
+                            // toast. When sending, sendProgram does not run, so the dialog is
+                            // dismissed here; otherwise it is left to onComplete.
                             if (o.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             } else {
                                 if (!isSend) {
                                     ToastUtils.showShort(LedPackApplication.sApplication.getString(R.string.save_pro_fail));
                                 }
+                            }
+                            if (isSend) {
+                                dismissDialog();
                             }
                         }
                     }
@@ -372,6 +376,13 @@ public class ProgramViewModel1 extends BaseViewModel<DataRepository> {
         }).subscribe(new DisposableObserver<CheckMaterial>() {
             @Override
             public void onNext(CheckMaterial o) {
+                if (!o.getSuccess()) {
+                    if (o.getCode() == 4) {
+                        ActivityUtils.tokenDisable();
+                    }
+                    dismissDialog();
+                    return;
+                }
                 // An existing material saves with isUpdate equal to !isNew. That is the same call
                 // made after a fresh upload.
                 if (o.getData().getExists()) {
@@ -545,13 +556,13 @@ public class ProgramViewModel1 extends BaseViewModel<DataRepository> {
                     });
 
                 } else {
-                    // The dialog is dismissed only in onError, so a failed save response here
-                    // leaves it open.
+                    // A failed save response closes the dialog here.
                     if (o.getCode() == 4) {
                         ActivityUtils.tokenDisable();
                     } else {
                         ToastUtils.showShort(o.getMsg());
                     }
+                    dismissDialog();
                 }
 
             }
