@@ -97,7 +97,8 @@ public class RegisterCallViewModel extends BaseViewModel<DataRepository> {
                     if (!packBaseRequest.getSuccess()) {
                         ToastUtils.showShort(packBaseRequest.getMsg());
                     }
-                }).observeOn(Schedulers.io())
+                }).filter(packBaseRequest -> packBaseRequest.getSuccess())
+                .observeOn(Schedulers.io())
                 .flatMap(request -> model.loginAndGetToken(phone, newPwd))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GetToken>() {
@@ -176,6 +177,7 @@ public class RegisterCallViewModel extends BaseViewModel<DataRepository> {
                         }
                     });
                 }else{
+                    dismissDialog();
                     listener.onFailed();
                 }
             }
