@@ -100,12 +100,14 @@ public class SetPwdByVerificationViewModel extends BaseViewModel<DataRepository>
                             }
                         });
                     } else {
+                        dismissDialog();
                         listener.onFailed();
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
+                    dismissDialog();
                     listener.onFailed();
                     ToastUtils.showShort(getApplication().getString(R.string.request_failed));
                 }
