@@ -88,12 +88,14 @@ public class WriteOffViewModel extends BaseViewModel<DataRepository> {
                             }
                         });
                     } else {
+                        dismissDialog();
                         listener.onFailed();
                     }
                 }
 
                 @Override
                 public void onError(Throwable e) {
+                    dismissDialog();
                     listener.onFailed();
                     ToastUtils.showShort(getApplication().getString(R.string.request_failed));
                 }
