@@ -27,11 +27,15 @@ public class RecentColorAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         holder.bind(mItems.get(position));
-        // The listener is attached only once per view, so its lambda keeps the position of the
-        // first bind; after recycling, clicks report that earlier item's colour.
+        // The listener is attached only once per view, so its lambda reads the holder's
+        // current position at click time.
         if(((ItemRecentColorView)holder.mItemView).getItemClickListener() == null){
-            ((ItemRecentColorView)holder.mItemView).setItemClickListener(() ->
-                mOnRecentColorChangeListener.onColorChange(mItems.get(position).title));
+            ((ItemRecentColorView)holder.mItemView).setItemClickListener(() -> {
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    mOnRecentColorChangeListener.onColorChange(mItems.get(currentPosition).title);
+                }
+            });
         }
     }
 
