@@ -32,6 +32,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import okhttp3.ResponseBody;
 
@@ -154,7 +156,7 @@ public class AccountViewModel extends BaseViewModel<DataRepository> {
      * format.
      */
     public double getCacheSize() {
-        DecimalFormat decimalFormat = new DecimalFormat("#.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         File dir = getApplication().getExternalFilesDir("");
 
         Log.i("huangx", "getCacheSize: " + new File(dir.getPath() + "/Pictures").exists());
@@ -165,8 +167,7 @@ public class AccountViewModel extends BaseViewModel<DataRepository> {
             return 0;
         }
         // A round trip through format and parse rounds the value to two decimals. DecimalFormat
-        // follows the default locale, so where the decimal separator is a comma the parse may
-        // fail.
+        // uses US symbols, so the decimal separator is always a dot and parseDouble accepts it.
         return Double.parseDouble(decimalFormat.format(FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/Pictures", 3)
                 + FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/Sandbox", 3)
                 + FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/tmpGif", 3)));
