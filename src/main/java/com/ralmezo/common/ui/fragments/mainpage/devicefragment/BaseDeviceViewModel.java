@@ -301,10 +301,12 @@ public class BaseDeviceViewModel extends BaseViewModel<DataRepository> {
                     public void onNext(PackBaseRequest packBaseRequest) {
                         if(packBaseRequest.getSuccess()) {
                             // findInfoById returns null when the uid is not stored locally, and
-                            // the next line dereferences the result.
+                            // then no local row is renamed.
                             BxDeviceInfo info = findInfoById(id);
-                            info.setDeviceName(name);
-                            update(info);
+                            if (info != null) {
+                                info.setDeviceName(name);
+                                update(info);
+                            }
                         } else {
                             if(packBaseRequest.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
