@@ -88,9 +88,10 @@ public class DeviceListFrag extends BaseFragment<FragmentDeviceListBinding, Devi
             }
             //只有一个设备
             if (list.size() == 1) {
-                // The saved DEVICE_SELECT_POS is used as an index into a one-element list, so any
-                // stored value other than 0 throws IndexOutOfBoundsException.
-                getParentFragmentManager().beginTransaction().replace(R.id.sub_fragment, new SingleDeviceFrag(list.get(MMKV.defaultMMKV().getInt("DEVICE_SELECT_POS", 0)))).commit();
+                // With a one-element list the only device is shown, whatever DEVICE_SELECT_POS
+                // holds.
+                MMKV.defaultMMKV().putInt("DEVICE_SELECT_POS", 0);
+                getParentFragmentManager().beginTransaction().replace(R.id.sub_fragment, new SingleDeviceFrag(list.get(0))).commit();
             } else {
                 //多个设备
                 mDeviceInfoAdapter.setData(viewModel.getModels(list));
@@ -163,12 +164,18 @@ public class DeviceListFrag extends BaseFragment<FragmentDeviceListBinding, Devi
                             public void onGet(GetScreenList screenList, int ret) {
                                 // After an add, zero devices on the server goes back to the
                                 // connect screen. Otherwise the device at the saved position in
-                                // the local table is shown, and an out-of-range position throws.
+                                // the local table is shown, or the first one if that position is
+                                // out of range.
                                 if (screenList.getData().size() == 0) {
                                     //没有设备
                                     getParentFragmentManager().beginTransaction().replace(R.id.sub_fragment, new DeviceConnectFrag()).commit();
                                 } else {
-                                    getParentFragmentManager().beginTransaction().replace(R.id.sub_fragment, new SingleDeviceFrag(viewModel.getAll().get(MMKV.defaultMMKV().getInt("DEVICE_SELECT_POS", 0)))).commit();
+                                    int pos = MMKV.defaultMMKV().getInt("DEVICE_SELECT_POS", 0);
+                                    if (pos < 0 || pos >= viewModel.getAll().size()) {
+                                        pos = 0;
+                                        MMKV.defaultMMKV().putInt("DEVICE_SELECT_POS", 0);
+                                    }
+                                    getParentFragmentManager().beginTransaction().replace(R.id.sub_fragment, new SingleDeviceFrag(viewModel.getAll().get(pos))).commit();
                                 }
                             }
 
