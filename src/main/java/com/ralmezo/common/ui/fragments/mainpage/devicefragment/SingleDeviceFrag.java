@@ -39,6 +39,9 @@ public class SingleDeviceFrag extends BaseFragment<FragmentSingleDeviceBinding, 
     BxDeviceInfo mBxDeviceInfo;
 
 
+    public SingleDeviceFrag() {
+    }
+
     public SingleDeviceFrag(BxDeviceInfo bxDeviceInfo) {
         this.mBxDeviceInfo = bxDeviceInfo;
     }
@@ -66,6 +69,9 @@ public class SingleDeviceFrag extends BaseFragment<FragmentSingleDeviceBinding, 
         // Registration here is paired with unregister in onDestroy. Calling initData twice on one
         // instance would make EventBus throw for a duplicate subscriber.
         EventBus.getDefault().register(this);
+        if (mBxDeviceInfo == null) {
+            mBxDeviceInfo = viewModel.getAll().get(MMKV.defaultMMKV().getInt("DEVICE_SELECT_POS", 0));
+        }
         binding.bagNameEditor.myEditText.getEditText().setText(mBxDeviceInfo.getDeviceName());
         // Pushing the device into the LiveData triggers the observer in initViewObservable, which
         // fills in all status views.
