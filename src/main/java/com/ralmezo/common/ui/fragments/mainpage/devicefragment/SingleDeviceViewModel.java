@@ -254,10 +254,13 @@ public class SingleDeviceViewModel extends BaseDeviceViewModel {
                                 getScreenList(listener);
                             }
                         } else {
-                            // A failed response that is not code 4 stops polling without
-                            // dismissing the dialog.
+                            // A failed response that is not code 4 stops polling and
+                            // dismisses the dialog.
                             if (getTasks.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
+                            } else {
+                                ToastUtils.showShort(getApplication().getString(R.string.net_failed));
+                                dismissDialog();
                             }
                         }
                     }
