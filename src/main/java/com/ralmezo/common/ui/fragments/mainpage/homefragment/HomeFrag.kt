@@ -184,10 +184,9 @@ class HomeFrag : BaseFragment<FragmentHomeBinding,HomeViewModel>(){
                 return view
             }
 
-            // Pages are never removed from the container, so every page instantiated stays
-            // attached for the life of the pager.
+            // Pages the pager discards are removed from the container.
             override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-                // do nothing
+                container.removeView(`object` as View)
             }
         }
     }
