@@ -226,7 +226,10 @@ public class HomeViewModel extends BaseViewModel<DataRepository> {
                             dismissDialog();
                             listener.onGet(screenList, online);
                         }else if(screenList.getCode()==4){
+                            dismissDialog();
                             ActivityUtils.tokenDisable();
+                        }else{
+                            dismissDialog();
                         }
                     }
 
@@ -328,7 +331,11 @@ public class HomeViewModel extends BaseViewModel<DataRepository> {
 
                             }
                         }else if(checkMaterial.getCode()==4){
+                            dismissDialog();
                             ActivityUtils.tokenDisable();
+                        }else{
+                            ToastUtils.showShort(LedPackApplication.sApplication.getString(R.string.send_fail));
+                            dismissDialog();
                         }
 
                     }
@@ -416,6 +423,7 @@ public class HomeViewModel extends BaseViewModel<DataRepository> {
                         public void onNext(SavePlaylist savePlaylist) {
                             if (!savePlaylist.getSuccess()) {
                                 ToastUtils.showShort(savePlaylist.getMsg());
+                                dismissDialog();
                             } else {
                                 playListId = savePlaylist.getData().getId();
                                 model.sendProgram(idStr.toString(), playListId).compose(RxUtils.schedulersTransformer())
@@ -470,9 +478,11 @@ public class HomeViewModel extends BaseViewModel<DataRepository> {
                         }
                     });
                 }else if(saveProgram.getCode()==4){
+                    dismissDialog();
                     ActivityUtils.tokenDisable();
                 }else{
                     ToastUtils.showShort(LedPackApplication.sApplication.getString(R.string.save_err));
+                    dismissDialog();
                 }
             }
 
