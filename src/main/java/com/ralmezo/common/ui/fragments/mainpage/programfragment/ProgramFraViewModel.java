@@ -464,8 +464,11 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                     int singleOnlineScreenId = DeviceUtil.isSingleOnline(screenList);
                     dismissDialog();
                     screenListListener.onGet(screenList, singleOnlineScreenId);
-                } else if (screenList.getCode() == 4) {
-                    ActivityUtils.tokenDisable();
+                } else {
+                    dismissDialog();
+                    if (screenList.getCode() == 4) {
+                        ActivityUtils.tokenDisable();
+                    }
                 }
             }
 
@@ -529,7 +532,13 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
         model.setCustomData(cloudId, 4, customData).compose(RxUtils.schedulersTransformer()).doOnSubscribe(this).doOnSubscribe(disposable -> showDialog()).subscribe(new DisposableObserver<PackBaseRequest>() {
             @Override
             public void onNext(PackBaseRequest packBaseRequest) {
-                renameListener.onSuccess();
+                if (packBaseRequest.getSuccess()) {
+                    renameListener.onSuccess();
+                } else if (packBaseRequest.getCode() == 4) {
+                    ActivityUtils.tokenDisable();
+                } else {
+                    ToastUtils.showShort(packBaseRequest.getMsg());
+                }
             }
 
             @Override
@@ -1078,11 +1087,13 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
             public void onError(Throwable e) {
                 if (mode == 1 || mode == 2) {
                     if (isRunning) {
-                        // On error, the dialog is dismissed after a 200 ms delay, and only while a
-                        // copy is still in progress.
+                        // On error, the dialog is dismissed after a 200 ms delay while a copy is
+                        // still in progress, and at once otherwise.
                         ThreadPoolUtil.executeDelay(() -> {
                             dismissDialog();
                         }, 200);
+                    } else {
+                        dismissDialog();
                     }
                 }
                 ToastUtils.showShort(getApplication().getString(R.string.net_failed));
