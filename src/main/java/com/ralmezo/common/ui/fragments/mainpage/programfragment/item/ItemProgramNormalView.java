@@ -85,6 +85,9 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
                 EventBus.getDefault().post(new FreshSelectBtnEvent());
             } else if (v.getId() == R.id.iv_program_normal) {
                 BxProgramInfo infoById = mItemProgramNormalViewModel.getBxProgramRepository().findInfoById(data.index);
+                if (infoById == null) {
+                    return;
+                }
                 Log.i("progitem", "initView: info.getType() = " + infoById.getType());
                 // A program with this reserved name cannot be edited. It returns before isNew is
                 // cleared or any editor opens.
