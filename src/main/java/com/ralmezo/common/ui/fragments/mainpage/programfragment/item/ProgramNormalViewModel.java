@@ -69,6 +69,9 @@ public class ProgramNormalViewModel extends BaseViewModel<DataRepository> {
                                 // IOException skips the closes.
                                 source.close();
                                 fos.close();
+                                if (listener != null) {
+                                    listener.onGet(thumbPath);
+                                }
 
                             } catch (IOException e) {
                                 e.printStackTrace();
