@@ -57,17 +57,22 @@ class AnimAdapter(
                 mAnimListener.onChange(selectPos)
             }
         }
-        // Mark the initial selection only while nothing has been clicked or marked yet; after
-        // that, clicks own the highlight.
-        if (lastSelectView == null && position == selectPos) {
-            (itemView.binding as ItemAnimBinding).itemContainer.isSelected = true
-            (itemView.binding as ItemAnimBinding).tvAnimName
-                .setTextColor(ContextCompat.getColor(itemView.context, R.color.colorPrimary))
+        // Set the highlight on every bind from selectPos, since the view may have been recycled
+        // from another row.
+        val isSelectedRow = position == selectPos
+        (itemView.binding as ItemAnimBinding).itemContainer.isSelected = isSelectedRow
+        (itemView.binding as ItemAnimBinding).tvAnimName
+            .setTextColor(ContextCompat.getColor(itemView.context,
+                if (isSelectedRow) R.color.colorPrimary else R.color.white))
+        itemView.binding?.root?.tag = position
+        if (isSelectedRow) {
             lastSelectView = itemView.binding
-            itemView.binding?.root?.tag = selectPos
-            if (position == 0)
-                (itemView.binding as ItemAnimBinding).imageView.setImageResource(R.mipmap.ic_forbidden1)
+        } else if (lastSelectView === itemView.binding) {
+            lastSelectView = null
         }
+        if (position == 0)
+            (itemView.binding as ItemAnimBinding).imageView.setImageResource(
+                if (isSelectedRow) R.mipmap.ic_forbidden1 else R.mipmap.ic_forbidden)
     }
 
     /**
