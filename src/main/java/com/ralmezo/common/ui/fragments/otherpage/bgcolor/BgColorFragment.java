@@ -100,7 +100,7 @@ public class BgColorFragment extends BaseFragment<FragmentBgColorBinding, BgColo
                 // If the recent list is empty and no recent pick was made, this index is out of
                 // range. That cannot happen here, because mSelectColorPos only becomes -1 after a
                 // recent item is tapped.
-                mBgColorChangeListener.onChanged(mRecentPos,
+                mBgColorChangeListener.onChanged(mClassicList.indexOf(mRecentList.get(mRecentPos)),
                         mRecentList.get(mRecentPos), isChecked);
             }
         });
