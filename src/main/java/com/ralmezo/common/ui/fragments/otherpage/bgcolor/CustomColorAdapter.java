@@ -59,13 +59,15 @@ public class CustomColorAdapter extends RecyclerView.Adapter<CustomColorAdapter.
         }
 
         // Only the position passed in at construction gets the initial tick. If mSelectPos matches
-        // no cell, selectView stays null and the first click throws.
+        // no cell, selectView stays null until the first click.
         if (position == mSelectPos) {
             holder.mImageView.setVisibility(View.VISIBLE);
             selectView = holder.mImageView;
         }
         holder.mView.setOnClickListener(view -> {
-            selectView.setVisibility(View.GONE);
+            if (selectView != null) {
+                selectView.setVisibility(View.GONE);
+            }
             holder.mImageView.setVisibility(View.VISIBLE);
             selectView = holder.mImageView;
             mBgColorClickListener.onItemClick(position);
