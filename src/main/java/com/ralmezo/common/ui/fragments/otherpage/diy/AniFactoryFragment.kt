@@ -103,7 +103,7 @@ class AniFactoryFragment(list: List<AniInfo>, mProgramInfo: BxProgramInfo) : Bas
 
             // Advance to the next frame and skip empty slots the same way, so the next message
             // already carries a playable index.
-            displayIndex++
+            displayIndex = (displayIndex + 1) % viewModel.mAniInfoList.size
             while (viewModel.mAniInfoList[displayIndex].bitmap==null){
                 if (displayIndex == viewModel.mAniInfoList.size-1){
                     displayIndex=0
@@ -286,7 +286,7 @@ class AniFactoryFragment(list: List<AniInfo>, mProgramInfo: BxProgramInfo) : Bas
                 viewModel.startOperating = false
                 // getChildAt uses the child position on screen, not the adapter index, so it only
                 // matches while the grid is not scrolled.
-                binding.recyclerView.getChildAt(viewModel.selectIndex).isSelected = false
+                binding.recyclerView.getChildAt(viewModel.selectIndex)?.isSelected = false
                 mAniFactoryAdapter!!.notifyDataSetChanged()
             }
         }
@@ -308,10 +308,12 @@ class AniFactoryFragment(list: List<AniInfo>, mProgramInfo: BxProgramInfo) : Bas
         var needScaleSmall = false
 
         override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-            // Type 0 is the trailing add slot. It gets no dimming, scaling or selection during
-            // drag.
+            // Type 0 is the trailing add slot. It cannot be dragged and gets no dimming, scaling
+            // or selection.
             if (viewHolder.itemViewType != 0){
                 viewHolder.itemView.alpha = 0.7f
+            } else {
+                return makeMovementFlags(0, 0)
             }
             //允许 上下左右拖动
             val dragFlag  = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or
