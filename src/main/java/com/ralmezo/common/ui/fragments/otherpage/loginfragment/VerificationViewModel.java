@@ -147,10 +147,7 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
                     @Override
                     public void onNext(PictureSecret pictureSecret) {
                         if (pictureSecret.getSuccess()) {
-                            // Reported as success here even if the SMS request below later fails;
-                            // that failure only shows a toast.
-                            listener.onSuccess();
-
+                            // Success is reported only once the SMS request below succeeds.
                             model.sendPhoneSecret(s, pictureSecret.getData().getCode())
                                     .compose(RxUtils.schedulersTransformer())
                                     .doOnSubscribe(VerificationViewModel.this)
@@ -160,11 +157,18 @@ public class VerificationViewModel extends BaseViewModel<DataRepository> {
                                         @Override
                                         public void onNext(PhoneSecret pictureSecret) {
                                             dismissDialog();
+                                            if (pictureSecret.getSuccess()) {
+                                                listener.onSuccess();
+                                            } else {
+                                                listener.onFailed();
+                                                ToastUtils.showShort(pictureSecret.getMsg());
+                                            }
                                         }
 
                                         @Override
                                         public void onError(Throwable e) {
                                             dismissDialog();
+                                            listener.onFailed();
                                             ToastUtils.showShort(getApplication().getString(R.string.request_failed));
 
                                         }
