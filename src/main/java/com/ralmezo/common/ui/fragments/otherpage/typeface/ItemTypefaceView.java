@@ -49,18 +49,23 @@ public class ItemTypefaceView extends BaseLinearItemView<ItemTypeface1Binding, T
             // Set to 2 before the request starts so a second tap during the download returns early
             // above.
             data.state = 2;
+            final TypefaceBean bean = data;
             mTypefaceFraViewModel.getFontFile(data.mid, fontPath, success -> {
                 if (success) {
-                    binding.pbContainer.setVisibility(View.GONE);
-                    binding.ivContainer.setVisibility(View.GONE);
-                    binding.ivDownload.setVisibility(View.GONE);
+                    if (data == bean) {
+                        binding.pbContainer.setVisibility(View.GONE);
+                        binding.ivContainer.setVisibility(View.GONE);
+                        binding.ivDownload.setVisibility(View.GONE);
+                    }
                     // State 1 marks the file as present; the next tap selects the font instead of
                     // downloading again.
-                    data.state = 1;
+                    bean.state = 1;
                 } else {
-                    binding.pbContainer.setVisibility(View.GONE);
-                    binding.ivContainer.setVisibility(View.VISIBLE);
-                    data.state = 0;
+                    if (data == bean) {
+                        binding.pbContainer.setVisibility(View.GONE);
+                        binding.ivContainer.setVisibility(View.VISIBLE);
+                    }
+                    bean.state = 0;
                 }
             });
         }
@@ -68,10 +73,14 @@ public class ItemTypefaceView extends BaseLinearItemView<ItemTypeface1Binding, T
 
     @Override
     protected void setDataToView(TypefaceBean typefaceBean) {
-        // Views are recycled, so visibility is only changed here for states 1 and 2; state 0
-        // relies on the layout defaults.
+        // Views are recycled, so visibility is set here for every state.
         data = typefaceBean;
-        if (data.state == 1) {
+        if (data.state == 0) {
+            binding.pbContainer.setVisibility(View.GONE);
+            binding.ivContainer.setVisibility(View.VISIBLE);
+            binding.ivDownload.setVisibility(View.VISIBLE);
+        } else if (data.state == 1) {
+            binding.pbContainer.setVisibility(View.GONE);
             binding.ivDownload.setVisibility(View.GONE);
         } else if (data.state == 2) {
             binding.pbContainer.setVisibility(VISIBLE);
