@@ -71,10 +71,13 @@ public class TypefaceAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             });
         }
         //默认选中当前字体
-        if (lastSelectView == null && position == selectPos) {
-            ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).itemContainer.setSelected(true);
-            ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), R.color.colorPrimary));
+        boolean selected = position == selectPos;
+        ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).itemContainer.setSelected(selected);
+        ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), selected ? R.color.colorPrimary : R.color.white));
+        if (selected) {
             lastSelectView = ((ItemTypefaceView) holder.mItemView).binding;
+        } else if (lastSelectView == ((ItemTypefaceView) holder.mItemView).binding) {
+            lastSelectView = null;
         }
     }
 
