@@ -1,5 +1,6 @@
 package com.ralmezo.common.ui.fragments.subpage.newprogram;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -111,15 +112,17 @@ public class PreviewFrag extends BaseFragment<FragmentAddAreaBinding, PreViewVie
                 if (mBxProgramInfo.getType() == 1) {
                     // The text is rendered on a worker thread, and only the view update is posted
                     // back to the main thread.
+                    final Context context = getContext();
+                    final ProgramActivity activity = getAttachedActivity();
                     ThreadPoolUtil.execute(() -> {
-                        Bitmap bitmap = ProgramTextUtils.getDisplayText(getContext(),
+                        Bitmap bitmap = ProgramTextUtils.getDisplayText(context,
                                 viewModel.mBxText,
                                 viewModel.mBxText.width,
                                 viewModel.mBxText.height);
                         if (bitmap != null) {
                             // The bitmap is resized to the activity's current slide size before it
                             // is shown.
-                            bitmap = BitmapUtils.setImgSize(bitmap, getAttachedActivity().getActualSlide());
+                            bitmap = BitmapUtils.setImgSize(bitmap, activity.getActualSlide());
                             final Bitmap finalBitmap = bitmap;
                             ThreadPoolUtil.executeMain(() -> updateAreaImage(binding.ivPicture, finalBitmap));
                         } else {
