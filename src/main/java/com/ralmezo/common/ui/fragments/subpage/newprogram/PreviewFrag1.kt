@@ -611,6 +611,11 @@ class PreviewFrag1 : BaseFragment<FragmentAddAreaBinding, PreView1ViewModel> {
                 }
                 // Empty segments are skipped, wrapping around to 0 at the end of the array.
                 if (split[splitIndex] == "") {
+                    if (split.all { it == "" }) {
+                        binding!!.stuntView.setText("")
+                        splitIndex = 0
+                        return@observe
+                    }
                     while (split[splitIndex] == "") {
                         splitIndex++
                         if (splitIndex == split.size) splitIndex = 0
@@ -1267,7 +1272,7 @@ class PreviewFrag1 : BaseFragment<FragmentAddAreaBinding, PreView1ViewModel> {
 
         textHandler!!.removeCallbacksAndMessages(null)
 
-        // textHandler is set to null last; a PlayOutRunnable that runs later calls it with !!.
+        // textHandler is set to null last; a PlayOutRunnable that runs later then posts nothing.
         textHandler = null
     }
 
@@ -1278,9 +1283,10 @@ class PreviewFrag1 : BaseFragment<FragmentAddAreaBinding, PreView1ViewModel> {
     inner class PlayOutRunnable(var mBxText: BxText) : Runnable {
         override fun run() {
             mSendText = viewModel!!.sendText
-            textHandler!!.sendEmptyMessage(MSG_PAUSE)
+            val handler = textHandler ?: return
+            handler.sendEmptyMessage(MSG_PAUSE)
             if (mSendText!!.size > 1) {
-                textHandler!!.sendEmptyMessage(MSG_START_PLAY_OUT)
+                handler.sendEmptyMessage(MSG_START_PLAY_OUT)
             }
             if (mBxText.bgDazzle != "") {
                 // Frame count is pages times 3000 ms at 66.67 ms per frame. For example, 4 pages
