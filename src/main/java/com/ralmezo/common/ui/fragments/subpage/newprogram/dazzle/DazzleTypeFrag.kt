@@ -22,6 +22,8 @@ import com.ralmezo.common.ui.activities.DazzleViewModel
 class DazzleTypeFrag(var mSelectModuleListener: SelectModuleListener) :
     BaseFragment<FragmentDazzleTypeBinding,DazzleViewModel>(){
 
+    constructor() : this(SelectModuleListener { })
+
     /**
      * Starts at 0 and keeps the last picked module, so a click on a view matching none of
      * module1..module8 reports the previous choice again, or 0 before any pick.
