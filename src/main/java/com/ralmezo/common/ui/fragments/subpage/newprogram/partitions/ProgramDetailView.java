@@ -176,22 +176,30 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
         binding.layoutProgramDetail.ivByTime.getRadio_type().setOnCheckedChangeListener((compoundButton, b) -> {
             if (b) {
                 binding.layoutProgramDetail.ivByTimeLong.setChecked(false);
+                int playMode = mProgramDetailViewModel.mBxProgramInfo.getPlayMode();
                 mProgramDetailViewModel.mBxProgramInfo.setPlayMode(1);
                 String playTime = binding.layoutProgramDetail.ivByTime.getTvContent().getText().toString();
                 // An empty count field falls back to 1 here, the same as afterTextChanged.
                 mProgramDetailViewModel.mBxProgramInfo.setPlayTime(playTime.equals("") ? 1 : Integer.parseInt(playTime));
                 mProgramDetailViewModel.mBxProgramInfoLiveData.setValue(mProgramDetailViewModel.mBxProgramInfo);
+                if (playMode != 1) {
+                    mProgramInfoListener.onChange(mProgramDetailViewModel.mBxProgramInfo);
+                }
 
             }
         });
         binding.layoutProgramDetail.ivByTimeLong.getRadio_type().setOnCheckedChangeListener((v, b) -> {
             if (b) {
                 binding.layoutProgramDetail.ivByTime.setChecked(false);
+                int playMode = mProgramDetailViewModel.mBxProgramInfo.getPlayMode();
                 mProgramDetailViewModel.mBxProgramInfo.setPlayMode(0);
                 String playSecond = binding.layoutProgramDetail.ivByTimeLong.getTvContent().getText().toString();
                 // An empty duration field falls back to 0, the same as afterTextChanged.
                 mProgramDetailViewModel.mBxProgramInfo.setPlaySecond(playSecond.equals("") ? 0 : Integer.parseInt(playSecond));
                 mProgramDetailViewModel.mBxProgramInfoLiveData.setValue(mProgramDetailViewModel.mBxProgramInfo);
+                if (playMode == 1) {
+                    mProgramInfoListener.onChange(mProgramDetailViewModel.mBxProgramInfo);
+                }
             }
         });
     }
