@@ -114,6 +114,9 @@ public class PicPartitionDisplayAdapter extends RecyclerView.Adapter<BaseViewHol
                         for (BxPicture.PicInfo srcInfo : ((BxPicture) data).getSrcInfo()) {
                             mItems.add(new PicItemNormalModel(srcInfo.getIndex(), srcInfo.getPath()));
                         }
+                        if (currentSelectedPos >= result.size()) {
+                            currentSelectedPos = 0;
+                        }
                         ((BxPicture) data).setCheckedIndex(currentSelectedPos);
                         ((BxPicture) data).setLocalMedias(result);
                         // The add cell must stay last, because getItemViewType treats the final
@@ -153,6 +156,9 @@ public class PicPartitionDisplayAdapter extends RecyclerView.Adapter<BaseViewHol
                         mItems.clear();
                         for (BxGif.GifInfo srcInfo : ((BxGif) data).getSrcInfo()) {
                             mItems.add(new PicItemNormalModel(srcInfo.getIndex(), srcInfo.getPath()));
+                        }
+                        if (currentSelectedPos >= result.size()) {
+                            currentSelectedPos = 0;
                         }
                         ((BxGif) data).setCheckedIndex(currentSelectedPos);
                         ((BxGif) data).setLocalMedias(mSelectedPics);
