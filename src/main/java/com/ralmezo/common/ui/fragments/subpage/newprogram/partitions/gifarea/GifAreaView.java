@@ -104,7 +104,9 @@ public class GifAreaView extends BaseLinearView<ViewGifBinding, BxGif> {
             if (viewHolder.getItemViewType() != 1) {
                 viewHolder.itemView.setAlpha(0.7f);
             }
-            final int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.RIGHT | ItemTouchHelper.LEFT;
+            final int dragFlags = viewHolder.getItemViewType() != 1
+                    ? ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.RIGHT | ItemTouchHelper.LEFT
+                    : 0;
             final int swipeFlags = 0;
             return makeMovementFlags(dragFlags, swipeFlags);
         }
