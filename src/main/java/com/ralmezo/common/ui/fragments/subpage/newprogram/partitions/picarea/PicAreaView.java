@@ -92,7 +92,7 @@ public class PicAreaView extends BaseLinearView<ViewPicBinding, BxPicture> {
                 int toPosition = target.getAbsoluteAdapterPosition();
 
                 // 添加按钮不参与交换
-                if (target.getItemViewType() == 1) {
+                if (target.getItemViewType() == 1 || viewHolder.getItemViewType() == 1) {
                     return true;
                 }
 
