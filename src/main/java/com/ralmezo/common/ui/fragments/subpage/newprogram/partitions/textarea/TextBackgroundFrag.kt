@@ -460,6 +460,8 @@ class TextBackgroundFrag(var mBxText: BxText, var mType: Int, var mTextPropertyC
         if (requestCode == 1 && data != null) {
             val mColor = data.getIntExtra("color_value", Color.TRANSPARENT)
             viewModel!!.mBxText!!.bgColor = mColor
+            viewModel!!.mBxText!!.bgDazzle = ""
+            viewModel!!.mBxText!!.bgColorPos = -1
             binding!!.cvSbColor.setCardBackgroundColor(mColor)
             mTextPropertyChangeListener.onTextChange(viewModel!!.mBxText)
         }
