@@ -492,8 +492,10 @@ class TextPropertyFrag(
                                 // neither single nor multi counts as layout mode, which sets
                                 // layoutType to 0.
                                 when (s) {
-                                    context.getString(R.string.single_display) -> viewModel!!.mBxText.isSingle =
-                                        true
+                                    context.getString(R.string.single_display) -> {
+                                        viewModel!!.mBxText.isSingle = true
+                                        viewModel!!.mBxText.layoutType = -1
+                                    }
                                     context.getString(R.string.multi_display) -> {
                                         viewModel!!.mBxText.isSingle = false
                                         viewModel!!.mBxText.layoutType = -1
