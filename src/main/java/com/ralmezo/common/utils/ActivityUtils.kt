@@ -316,7 +316,7 @@ object ActivityUtils {
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return Base64Utils.encode(data)
+        return Base64Utils.encode(data ?: ByteArray(0))
     }
 
     /**
