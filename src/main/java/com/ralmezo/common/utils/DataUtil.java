@@ -157,7 +157,7 @@ public class DataUtil {
             dateEnd = sdf.parse(strDateEnd);
             dateStart = sdf.parse(strDateStart);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         if (dateEnd.getTime() - dateStart.getTime() >= 0) {
             return true;
@@ -181,7 +181,7 @@ public class DataUtil {
             dateEnd = sdf.parse(strDateEnd);
             dateStart = sdf.parse(strDateStart);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         if (dateEnd.getTime() - dateStart.getTime() >= 0) {
             return true;
