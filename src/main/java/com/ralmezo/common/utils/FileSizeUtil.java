@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 文件大小转换
@@ -117,10 +119,10 @@ public class FileSizeUtil {
 
     /**
      * Rounds to two decimals through a formatted string, e.g. 1536 bytes as KB gives 1.5. The
-     * round trip through text may not parse in locales that use a decimal comma.
+     * round trip through text always uses a period as decimal separator, whatever the locale.
      */
     private static double FormetFileSize(long fileS, int sizeType) {//指定转换类型
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZETYPE_B:
