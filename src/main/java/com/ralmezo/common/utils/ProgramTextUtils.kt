@@ -572,8 +572,8 @@ object ProgramTextUtils {
             i++
             j++
         }
-        // 按字数除以 4 的余数补空位
-        repeat(text.length % 4) {
+        // 补空位，凑成 4 的整数倍
+        repeat((4 - text.length % 4) % 4) {
             bitmap = Bitmap.createBitmap(
                 width / 2,
                 height / 2,
@@ -985,10 +985,12 @@ object ProgramTextUtils {
                     val endLine: Int =
                         if (i == pageCount - 1) (layout.lineCount) else (perPageLines * (i + 1))
 
-                    layout.getLineEnd(endLine - 1)
+                    val startLine = perPageLines * i
+                    val start = layout.getLineStart(startLine)
+                    val end = layout.getLineEnd(endLine - 1)
 
                     val layout1 = StaticLayout(
-                        textEditContent,
+                        textEditContent.subSequence(start, end),
                         paint,
                         devicesWidth,
                         align,
@@ -1003,7 +1005,10 @@ object ProgramTextUtils {
 
                         // 描边用
                         val lineShow = StaticLayout(
-                            text,
+                            text.substring(
+                                layoutTwo.getLineStart(startLine),
+                                layoutTwo.getLineEnd(endLine - 1)
+                            ),
                             paintStroke,
                             devicesWidth,
                             align,
@@ -1223,9 +1228,8 @@ object ProgramTextUtils {
                 paint.setTextSize(0f)
                 bxText.verticalScale = 0f
             } else {
-                // This uses bxText.fontSize, not the height-derived size, so with fontSize 0 the
-                // result is 0 before the X-scale division.
-                paint.setTextSize(bxText.fontSize * bxText.verticalScale)
+                // This scales the current size, which may be the height-derived one.
+                paint.setTextSize(paint.textSize * bxText.verticalScale)
             }
             // 横向按比例压回原宽度
             paint.setTextScaleX(oldHeight / getFontHeight(paint, bxText, isUp))
