@@ -15,6 +15,7 @@ public class ZipUtil {
      */
     public static void decompress(InputStream in, String outPath, boolean keepRoot) throws IOException {
         File out = new File(outPath);
+        String outCanonical = out.getCanonicalPath();
         try (ZipInputStream zip = new ZipInputStream(in)) {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
@@ -23,6 +24,11 @@ public class ZipUtil {
                     name = name.substring(name.indexOf('/') + 1);
                 }
                 File file = new File(out, name);
+                String fileCanonical = file.getCanonicalPath();
+                if (!fileCanonical.equals(outCanonical)
+                        && !fileCanonical.startsWith(outCanonical + File.separator)) {
+                    throw new IOException("Entry is outside of the target dir: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
