@@ -199,10 +199,16 @@ public class DragScaleView extends FrameLayout {
      * @param action 动作
      */
     protected void handleDrag(View v, MotionEvent event, int action) {
-        // ACTION_DOWN does nothing here, so lastX, lastY, dragDirection and the ori* edges must be
-        // set by the caller before moves arrive.
+        // ACTION_DOWN records lastX, lastY, dragDirection and the ori* edges for the moves that follow.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                oriLeft = v.getLeft();
+                oriRight = v.getRight();
+                oriTop = v.getTop();
+                oriBottom = v.getBottom();
+                lastX = (int) event.getRawX();
+                lastY = (int) event.getRawY();
+                dragDirection = getDirection(v, (int) event.getX(), (int) event.getY());
                 break;
             case MotionEvent.ACTION_MOVE:
 				/*
