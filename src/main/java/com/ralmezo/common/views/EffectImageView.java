@@ -141,8 +141,8 @@ public class EffectImageView extends View {
             return;
         }
 
-        // The first draw after a size change only rescales lastBitmap and then returns, so that
-        // frame shows nothing new. The next draw resizes bitmap and runs the style at the new
+        // The first draw after a size change only rescales lastBitmap, requests another draw and
+        // then returns, so that frame shows nothing new. The next draw resizes bitmap and runs the style at the new
         // size. Every style assumes both bitmaps match the canvas size.
         if (isSizeChanged) {
             isSizeChanged = false;
@@ -150,6 +150,7 @@ public class EffectImageView extends View {
                 // 如果view的size发生变化了，则重新缩放一次 lastBitmap
                 lastBitmap = ActivityUtils.resizeImage(lastBitmap, canvas.getWidth(), canvas.getHeight());
             }
+            this.invalidate();
             return;
         }
 
@@ -1306,17 +1307,6 @@ public class EffectImageView extends View {
                 }
 
                 tempBitmap = ActivityUtils.resizeImage(imageView.getBitmap(), newWidth, newHeight);
-                if (imageView.lastBitmap != null) {
-                    // Draws the scaled new image straight into lastBitmap, so the old image is
-                    // changed for good. Each frame paints on top of the previous frames' shrinking
-                    // copies.
-                    Canvas layer = new Canvas(imageView.lastBitmap);
-                    layer.drawBitmap(tempBitmap, x, y, null);
-                } else {
-                    // Without an old image, the new image becomes lastBitmap. Later frames then
-                    // draw into the new image itself.
-                    imageView.lastBitmap = imageView.getBitmap();
-                }
                 canvas.drawBitmap(tempBitmap, x, y, null);
             }
         },
