@@ -127,11 +127,15 @@ public class ItemIconView extends LinearLayout {
     }
 
     /**
-     * Overridden so a background set on this view goes to the icon child, not the row; the row's
-     * own background cannot be set through this method.
+     * Overridden so a background set on this view goes to the icon child, not the row; only a
+     * background applied during construction, before the icon exists, reaches the row.
      */
     @Override
     public void setBackground(Drawable color){
+        if(icon == null){
+            super.setBackground(color);
+            return;
+        }
         icon.setBackground(color);
     }
 
