@@ -113,6 +113,7 @@ public class SeekbarSpace extends LinearLayout {
         mSeekbar = findViewById(R.id.seekbar);
         //设置默认值
         mTvMin.setText(mDecimalFormat.format(mMin*zoomValue));
+        mTvMax.setText(mDecimalFormat.format(mMax*zoomValue));
         mSeekbar.setMax(mMax-mMin);
         setValue(mValue);
 
