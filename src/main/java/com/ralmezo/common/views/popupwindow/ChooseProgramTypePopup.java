@@ -38,8 +38,8 @@ public class ChooseProgramTypePopup extends BasePopupWindow {
     public ChooseProgramTypePopup(Fragment fragment) {
         super(fragment);
         setClipChildren(false);
-        // Only the Fragment constructor creates the view model and repository; after the Dialog
-        // constructor mBxProgramRepository is null and any handled item click would throw.
+        // Only the Fragment constructor creates the view model; both constructors create the
+        // repository.
         mChooseProgramViewModel = new ChooseProgramViewModel(getContext().getApplication());
         mBxProgramRepository = new BxProgramRepository(LedPackApplication.sApplication);
 
@@ -47,6 +47,7 @@ public class ChooseProgramTypePopup extends BasePopupWindow {
 
     public ChooseProgramTypePopup(Dialog dialog) {
         super(dialog);
+        mBxProgramRepository = new BxProgramRepository(LedPackApplication.sApplication);
     }
 
     @Override
