@@ -138,8 +138,17 @@ public class ProgramByTimePopup extends BasePopupWindow {
                 }
             }
             // A blank unselected field is sent as 0. Text the int parser rejects, such as a value
-            // above 2147483647, throws here. The listener must have been set, or this call throws.
-            mValueChangeListener.onChange(btn_count.isChecked(),Integer.parseInt(et_count.getText().toString().equals("")? "0" : et_count.getText().toString()), Integer.parseInt(et_time.getText().toString().equals("")?"0":et_time.getText().toString()));
+            // above 2147483647, shows the invalid-number toast. The listener must have been set, or this call throws.
+            int count;
+            int time;
+            try {
+                count = Integer.parseInt(et_count.getText().toString().equals("")? "0" : et_count.getText().toString());
+                time = Integer.parseInt(et_time.getText().toString().equals("")?"0":et_time.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(getContext().getString(R.string.please_enter_valid_num));
+                return;
+            }
+            mValueChangeListener.onChange(btn_count.isChecked(), count, time);
 
             dismiss();
         } else if (view.getId() == R.id.btn_count) {
