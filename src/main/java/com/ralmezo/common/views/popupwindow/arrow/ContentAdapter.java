@@ -57,7 +57,9 @@ public class ContentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // Unchecks the previous choice in both the model and its radio button before
                 // checking the new one.
                 mItems.get(mCheckPos).isChecked = false;
-                ((ItemArrowContent) checkedHolder.mItemView).binding.itemRb.setChecked(false);
+                if (checkedHolder != null) {
+                    ((ItemArrowContent) checkedHolder.mItemView).binding.itemRb.setChecked(false);
+                }
                 mItems.get(position).isChecked = true;
                 mCheckPos = position;
                 checkedHolder = holder;
