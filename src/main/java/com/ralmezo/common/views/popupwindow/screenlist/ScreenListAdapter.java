@@ -62,7 +62,9 @@ public class ScreenListAdapter extends RecyclerView.Adapter<BaseViewHolder>{
                 for (int i = 1; i < mItems.size(); i++) {
                     if (((ItemScreenModel)mItems.get(i)).isOnline){
                         ((ItemScreenModel)mItems.get(i)).isCheck = isChecked;
-                        countNum++;
+                        if (isChecked) {
+                            countNum++;
+                        }
                     }
                 }
                 ((ItemScreenTitleModel)mItems.get(0)).titleName = ((ItemScreenTitleView)holder.mItemView).getContext().getString(com.ralmezo.common.R.string.all_device) +
