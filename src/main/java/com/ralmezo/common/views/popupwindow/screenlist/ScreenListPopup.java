@@ -142,8 +142,10 @@ public class ScreenListPopup extends BasePopupWindow {
             dismiss();
         } else if (view.getId() == R.id.mtv_popup_window_determine) {
             // Ids are read before dismiss; the one-argument constructor leaves mConfirmListener
-            // null, so confirming then throws.
-            mConfirmListener.onConfirm(getCheckedIds());
+            // null, so confirming then only dismisses.
+            if (mConfirmListener != null) {
+                mConfirmListener.onConfirm(getCheckedIds());
+            }
             dismiss();
         }
     }
