@@ -163,6 +163,7 @@ public class StuntTextView extends ShadeTextView {
         // name by plain concatenation, e.g. "/data/fx" plus "a.png" gives "/data/fx/a.png". Throws
         // if path is null.
         this.sourcePath = path.endsWith(File.separator) ? path : path+File.separator;
+        drawableLruCache.evictAll();
         notifyDataChange();
     }
 
