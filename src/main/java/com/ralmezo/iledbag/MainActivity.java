@@ -260,7 +260,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void onBackPressed() {
         // On the program page, back leaves selection mode by posting state 1 instead of closing
         // the activity.
-        if(currentItem != null && currentItem.getItemId() == R.id.program_page) {
+        if(currentItem != null && currentItem.getItemId() == R.id.program_page
+                && binding.ivLeftPic.getVisibility() == View.VISIBLE) {
             EventBus.getDefault().post(new ProgramStateEvent(1));
         } else {
             super.onBackPressed();
