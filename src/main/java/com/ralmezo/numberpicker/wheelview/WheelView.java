@@ -75,8 +75,9 @@ public class WheelView extends View {
     }
 
     public void setAdapter(WheelAdapter adapter) {
+        int current = this.adapter == null ? initPosition : getCurrentItem();
         this.adapter = adapter;
-        setCurrentItem(Math.min(getCurrentItem(), adapter.getItemsCount() - 1));
+        setCurrentItem(Math.min(current, adapter.getItemsCount() - 1));
     }
 
     public WheelAdapter getAdapter() {
