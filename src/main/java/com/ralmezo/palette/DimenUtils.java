@@ -22,7 +22,7 @@ public class DimenUtils {
     }
 
     public static float sp2px(float ps) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ps, sResource.getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, ps, sResource.getDisplayMetrics());
     }
 
     public static int sp2pxInt(float ps) {
