@@ -48,6 +48,7 @@ public class PaletteView extends View {
     private boolean mEraser;
     private boolean mFillMode;
     private boolean mStraw;
+    private boolean mStrawPicked;
     private int mCustomImage = -1;
     private int mSymmetryType = -1;
     private int mInitWidth, mInitHeight;
@@ -216,6 +217,7 @@ public class PaletteView extends View {
         Bitmap buffer = getBufferBitmap();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                mStrawPicked = mStraw;
                 if (mStraw) {
                     int px = Math.min(Math.max((int) x, 0), buffer.getWidth() - 1);
                     int py = Math.min(Math.max((int) y, 0), buffer.getHeight() - 1);
@@ -239,7 +241,7 @@ public class PaletteView extends View {
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (mStraw || mFillMode) return true;
+                if (mStraw || mStrawPicked || mFillMode) return true;
                 if (mCustomImage >= 0) {
                     buffer.eraseColor(Color.TRANSPARENT);
                     mBufferCanvas.drawBitmap(mShapeBase, 0, 0, null);
