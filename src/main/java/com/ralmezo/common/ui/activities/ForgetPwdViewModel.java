@@ -173,18 +173,23 @@ public class ForgetPwdViewModel extends BaseViewModel<DataRepository> {
                         @Override
                         public void onNext(PictureSecret pictureSecret) {
                             if (pictureSecret.getSuccess()) {
-                                listener.onSuccess();
                                 model.sendPhoneSecret(phone, pictureSecret.getData().getCode()).compose(RxUtils.schedulersTransformer()) //线程调度
                                         .doOnSubscribe(ForgetPwdViewModel.this).doOnSubscribe(disposable -> {
                                 }).subscribe(new DisposableObserver<PhoneSecret>() {
                                     @Override
                                     public void onNext(PhoneSecret pictureSecret) {
-
+                                        if (pictureSecret.getSuccess()) {
+                                            listener.onSuccess();
+                                        } else {
+                                            listener.onFailed();
+                                            ToastUtils.showShort(pictureSecret.getMsg());
+                                        }
                                     }
 
                                     @Override
                                     public void onError(Throwable e) {
                                         dismissDialog();
+                                        listener.onFailed();
                                         ToastUtils.showShort(getApplication().getString(R.string.request_failed));
                                     }
 

@@ -153,7 +153,6 @@ public class RegisterCallViewModel extends BaseViewModel<DataRepository> {
             @Override
             public void onNext(PictureSecret request) {
                 if (request.getSuccess()) {
-                    listener.onSuccess();
                     model.sendPhoneSecret(phone,request.getData().getCode())
                             .compose(RxUtils.schedulersTransformer())
                             .doOnSubscribe(RegisterCallViewModel.this)
@@ -163,11 +162,18 @@ public class RegisterCallViewModel extends BaseViewModel<DataRepository> {
                         @Override
                         public void onNext(PhoneSecret request) {
                             dismissDialog();
+                            if (request.getSuccess()) {
+                                listener.onSuccess();
+                            } else {
+                                listener.onFailed();
+                                ToastUtils.showShort(request.getMsg());
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             dismissDialog();
+                            listener.onFailed();
                             ToastUtils.showShort(getApplication().getString(R.string.request_failed));
                         }
 

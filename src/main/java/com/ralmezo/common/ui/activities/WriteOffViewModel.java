@@ -67,18 +67,24 @@ public class WriteOffViewModel extends BaseViewModel<DataRepository> {
                 @Override
                 public void onNext(PictureSecret pictureSecret) {
                     if (pictureSecret.getSuccess()) {
-                        listener.onSuccess();
                         model.sendPhoneSecret(s, pictureSecret.getData().getCode()).compose(RxUtils.schedulersTransformer())
                                 .doOnSubscribe(WriteOffViewModel.this).doOnSubscribe(disposable -> {
                         }).subscribe(new DisposableObserver<PhoneSecret>() {
                             @Override
                             public void onNext(PhoneSecret pictureSecret) {
                                 dismissDialog();
+                                if (pictureSecret.getSuccess()) {
+                                    listener.onSuccess();
+                                } else {
+                                    listener.onFailed();
+                                    ToastUtils.showShort(pictureSecret.getMsg());
+                                }
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 dismissDialog();
+                                listener.onFailed();
                                 ToastUtils.showShort(getApplication().getString(R.string.request_failed));
                             }
 
