@@ -322,6 +322,7 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> implements Sc
                                 }
                             }
                         } else {
+                            dismissDialog();
                             if (getTasks.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             }

@@ -520,6 +520,7 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> implements S
                         }
                     }
                 } else {
+                    dismissDialog();
                     if (getTasks.getCode() == 4) {
                         ActivityUtils.tokenDisable();
                     }

@@ -343,6 +343,7 @@ public class ProgramViewModel1 extends BaseViewModel<DataRepository> {
                         }
                     }
                 } else {
+                    dismissDialog();
                     if (o.getCode() == 4) {
                         ActivityUtils.tokenDisable();
                     }

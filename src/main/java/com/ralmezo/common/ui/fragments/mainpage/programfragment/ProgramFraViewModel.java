@@ -505,8 +505,11 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                             getTaskListener.onGet(false);
                         }
                     }
-                } else if (getTasks.getCode() == 4) {
-                    ActivityUtils.tokenDisable();
+                } else {
+                    dismissDialog();
+                    if (getTasks.getCode() == 4) {
+                        ActivityUtils.tokenDisable();
+                    }
                 }
             }
 
