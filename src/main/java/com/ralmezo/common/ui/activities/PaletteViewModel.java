@@ -259,6 +259,13 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> implements S
             @Override
             public void onNext(CheckMaterial checkMaterial) {
                 //先不管code
+                if (!checkMaterial.getSuccess()) {
+                    if (checkMaterial.getCode() == 4) {
+                        ActivityUtils.tokenDisable();
+                    }
+                    dismissDialog();
+                    return;
+                }
                 if (checkMaterial.getData().getExists()) {
                     mProgramInfo.setMaterials("" + checkMaterial.getData().getId());
                     mProgramInfo.setThumbnailPath(materialUrl);

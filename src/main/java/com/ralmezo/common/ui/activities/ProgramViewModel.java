@@ -608,7 +608,13 @@ public class ProgramViewModel extends BaseViewModel<DataRepository> {
 
                         @Override
                         public void onNext(CheckMaterial checkMaterial) {
-
+                            if (!checkMaterial.getSuccess()) {
+                                if (checkMaterial.getCode() == 4) {
+                                    ActivityUtils.tokenDisable();
+                                }
+                                dismissDialog();
+                                return;
+                            }
                             // When the server already has a file with this md5, its id is reused
                             // and nothing is uploaded. Both branches append ids to materials in
                             // the same way.
