@@ -437,9 +437,10 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> implements Sc
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed existence check only closes the dialog; no save follows and the
-                        // listener is not called.
+                        // A failed existence check closes the dialog and shows a network error; no
+                        // save follows and the listener is not called.
                         dismissDialog();
+                        ToastUtils.showShort(getApplication().getString(R.string.net_failed));
                     }
 
                     @Override

@@ -345,6 +345,7 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> implements S
             @Override
             public void onError(Throwable e) {
                 dismissDialog();
+                ToastUtils.showShort(getApplication().getString(R.string.net_failed));
             }
 
             @Override

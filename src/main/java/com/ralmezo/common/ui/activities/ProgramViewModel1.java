@@ -451,12 +451,12 @@ public class ProgramViewModel1 extends BaseViewModel<DataRepository> {
                 }
             }
 
-            // A failed check only closes the dialog. No toast is shown and no listener is called,
+            // A failed check closes the dialog and shows a network error. No listener is called,
             // so the caller gets no result.
             @Override
             public void onError(Throwable e) {
                 dismissDialog();
-
+                ToastUtils.showShort(getApplication().getString(R.string.net_failed));
             }
 
 
