@@ -197,6 +197,7 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> implements Sc
                                 }
                             }
                         } else {
+                            dismissDialog();
                             // Code 4 from the server is handled as an expired login in every call
                             // of this class, and no save-failure toast is shown for it.
                             if (saveProgram.getCode() == 4) {

@@ -354,6 +354,7 @@ public class ProgramViewModel extends BaseViewModel<DataRepository> {
                             listener.onGet(screenList,newSinglePos);
                         }else {
 
+                            dismissDialog();
                             if (screenList.getCode() == 4) {
                                 ActivityUtils.tokenDisable();
                             }

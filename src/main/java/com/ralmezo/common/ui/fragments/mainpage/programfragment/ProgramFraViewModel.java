@@ -780,11 +780,11 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                         }
                     });
                 } else {
+                    dismissDialog();
                     if (saveProgram.getCode() == 4) {
                         ActivityUtils.tokenDisable();
                     } else {
                         ToastUtils.showShort(saveProgram.getMsg());
-                        dismissDialog();
                     }
                 }
             }
