@@ -335,6 +335,9 @@ public class SingleDeviceViewModel extends BaseDeviceViewModel {
                             // The rename is applied locally only after the server accepts it, so
                             // local and remote names stay in step.
                             BxDeviceInfo bxDeviceInfo = findInfoById(id);
+                            if (bxDeviceInfo == null) {
+                                return;
+                            }
                             bxDeviceInfo.setDeviceName(screenName);
                             // LiveData is set before the database update, so observers see the new
                             // name immediately.

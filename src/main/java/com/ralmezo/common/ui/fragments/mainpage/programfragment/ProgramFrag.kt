@@ -198,7 +198,7 @@ class ProgramFrag : BaseFragment<FragmentProgramBinding, ProgramFraViewModel>() 
             setSelectBtn(b)
         } else if (o is RenameProgramEvent) {
             val repository = viewModel.getBxProgramRepository()
-            val bean = repository.findInfoById(o.programId)
+            val bean = repository.findInfoById(o.programId) ?: return
             bean.name = o.newName
             val netProgramCustomData = NetProgramCustomData()
             // map the local program type to the cloud program type
@@ -223,7 +223,7 @@ class ProgramFrag : BaseFragment<FragmentProgramBinding, ProgramFraViewModel>() 
             ) { viewModel.update(bean) }
 
         } else if (o is DeleteProgramEvent) {
-            val bean = viewModel.getBxProgramRepository().findInfoById(o.programId)
+            val bean = viewModel.getBxProgramRepository().findInfoById(o.programId) ?: return
             HintPopup(context)
                     .setContent(getString(R.string.check_deletion_tip))
                     .setTitle(getString(R.string.hint))
