@@ -103,8 +103,12 @@ public class ProgramInfoFrag extends BaseFragment<FragmentProgramInfoBinding, Pr
         // play mode 1 here or 0 below.
         binding.layoutProgramDetail.ivByTime.getRadio_type().setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
+                int playMode = viewModel.mBxProgramInfo.getPlayMode();
                 viewModel.mBxProgramInfo.setPlayMode(1);
                 binding.layoutProgramDetail.ivByTimeLong.setChecked(false);
+                if (playMode != 1) {
+                    mProgramListener.onChange(viewModel.mBxProgramInfo);
+                }
             }
         });
 
@@ -176,8 +180,12 @@ public class ProgramInfoFrag extends BaseFragment<FragmentProgramInfoBinding, Pr
 
         binding.layoutProgramDetail.ivByTimeLong.getRadio_type().setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
+                int playMode = viewModel.mBxProgramInfo.getPlayMode();
                 viewModel.mBxProgramInfo.setPlayMode(0);
                 binding.layoutProgramDetail.ivByTime.setChecked(false);
+                if (playMode == 1) {
+                    mProgramListener.onChange(viewModel.mBxProgramInfo);
+                }
             }
         });
 
