@@ -77,7 +77,7 @@ public class ProgramDetailView extends BaseLinearView<ViewProgramDetailBinding, 
                 if (!String.valueOf(charSequence).equals("")) {
                     // Typed values above 99 are replaced by "99"; a play count above 99 is never
                     // kept.
-                    if (Integer.parseInt(String.valueOf(charSequence)) > 99) {
+                    if (charSequence.length() > 9 || Integer.parseInt(String.valueOf(charSequence)) > 99) {
                         binding.layoutProgramDetail.ivByTime.setTextContent("99");
                     }
                 }

@@ -126,7 +126,7 @@ public class ProgramInfoFrag extends BaseFragment<FragmentProgramInfoBinding, Pr
                 if (!String.valueOf(charSequence).equals("")) {
                     // Values above 99 are clamped by rewriting the field to "99", which fires this
                     // watcher again with a value that passes.
-                    if (Integer.parseInt(String.valueOf(charSequence)) > 99) {
+                    if (charSequence.length() > 9 || Integer.parseInt(String.valueOf(charSequence)) > 99) {
                         binding.layoutProgramDetail.ivByTime.setTextContent("99");
                     }
 
