@@ -148,12 +148,14 @@ public class PreviewFrag extends BaseFragment<FragmentAddAreaBinding, PreViewVie
         // Also redraws the text when the program info changes, for example through syncData.
         viewModel.mInfoMutableLiveData.observe(this, program -> {
             if (program.getType() == 1) {
+                final Context context = getContext();
+                final ProgramActivity activity = getAttachedActivity();
                 ThreadPoolUtil.execute(() -> {
-                    Bitmap bitmap = ProgramTextUtils.getDisplayText(getContext(),
+                    Bitmap bitmap = ProgramTextUtils.getDisplayText(context,
                             viewModel.mBxText,
                             viewModel.mBxText.width,
                             viewModel.mBxText.height);
-                    Bitmap bitmap1 = BitmapUtils.setImgSize(bitmap,getAttachedActivity().getActualSlide());
+                    Bitmap bitmap1 = BitmapUtils.setImgSize(bitmap,activity.getActualSlide());
                     ThreadPoolUtil.executeMain(() -> updateAreaImage(binding.ivPicture,bitmap1));
                 });
             }
