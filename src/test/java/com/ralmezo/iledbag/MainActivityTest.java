@@ -78,6 +78,8 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_left_pic).getVisibility());
         main.onBackPressed();
         assertEquals(View.GONE, main.findViewById(R.id.iv_left_pic).getVisibility());
+        main.onBackPressed(); // from the plain list, back leaves the tab
+        TestSupport.waitUntil(() -> shown(main).getClass().getSimpleName().equals("HomeFrag"));
 
         bar.setSelectedItemId(R.id.device_page);
         TestSupport.waitUntil(() -> shown(main).getChildFragmentManager().findFragmentById(R.id.sub_fragment) != null);
