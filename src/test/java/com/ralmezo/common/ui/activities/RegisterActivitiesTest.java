@@ -2,6 +2,7 @@ package com.ralmezo.common.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,23 @@ public class RegisterActivitiesTest {
         TestSupport.waitUntil(() -> nextStarted() != null);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(logsIn("15211230001", "abc12345"));
+    }
+
+    @Test
+    public void aPhoneAlreadyRegisteredIsRefusedAndOpensNoMainScreen() throws Exception {
+        TestSupport.server();
+        TestSupport.account("15211230019", "abc12345");
+        RegisterCallActivity register = Robolectric.buildActivity(RegisterCallActivity.class).setup().get();
+        type(register, R.id.et_phone, "15211230019");
+        type(register, R.id.et_verification, TestSupport.smsCode(register.findViewById(R.id.et_verification), "15211230019"));
+        type(register, R.id.eet_pwd, "abc12345");
+        type(register, R.id.eet_confirm_pwd, "abc12345");
+        ((CheckBox) register.findViewById(R.id.check_box)).setChecked(true);
+        register.findViewById(R.id.btn_login_register).performClick();
+        TestSupport.waitUntil(() -> "phone number already registered".equals(ShadowToast.getTextOfLatestToast()));
+        long end = System.currentTimeMillis() + 1000; // time enough for a log-in to follow
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > end);
+        assertNull(nextStarted());
     }
 
     @Test
