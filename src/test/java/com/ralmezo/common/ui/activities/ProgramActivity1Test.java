@@ -28,6 +28,7 @@ import com.ralmezo.common.entity.BxTextRepository;
 import com.ralmezo.common.ui.activities.colorpicker.ColorPickerActivity;
 import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.freefont.layer.LayerSpan;
+import com.ralmezo.iledbag.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -77,6 +78,18 @@ public class ProgramActivity1Test {
         long cloudId = saved.getCloudId();
         assertTrue(Injection.provideDemoRepository().getProgramList(10, 1, null, null, false).blockingFirst()
                 .getData().stream().anyMatch(p -> p.getId() == cloudId));
+    }
+
+    @Test
+    public void aSaveOnceTheLoginHasExpiredAsksToLogInAgainAndKeepsTheEdit() throws Exception {
+        TestSupport.logIn("13400134001");
+        Robolectric.buildActivity(MainActivity.class).setup(); // the editors open from the main screen
+        ProgramActivity1 activity = open(1, "Late");
+        ((EditText) activity.findViewById(R.id.et_text_edit_activity)).setText("Hello");
+        Constants.token = "ended elsewhere";
+        activity.findViewById(R.id.iv_pic_save).performClick();
+        assertEquals(activity.getString(R.string.other_device_login_hint), ((TextView) TestSupport.popupView(R.id.hint_text)).getText().toString());
+        assertTrue(activity.configChange);
     }
 
     @Test
