@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Locale;
 
 /** The account tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,14 @@ public class AccountFragTest {
         File sandbox = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(""), "Sandbox");
         sandbox.mkdirs();
         Files.write(new File(sandbox, "picked.png").toPath(), new byte[3 * 512 * 1024]);
-        MainActivity main = accountTab("15211230007");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // where the decimal separator is a comma
+        MainActivity main;
+        try {
+            main = accountTab("15211230007");
+        } finally {
+            Locale.setDefault(locale);
+        }
         ItemClickableView cache = main.findViewById(R.id.icv_clear_cache);
         assertEquals("1.5MB", cache.getTextContent());
 
