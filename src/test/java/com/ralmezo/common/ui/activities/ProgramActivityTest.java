@@ -90,6 +90,11 @@ public class ProgramActivityTest {
         TestSupport.waitUntil(() -> !renamed.configChange);
         assertEquals("Sky two", new BxProgramRepository(activity.getApplication()).getAll().stream()
                 .filter(p -> p.getUid() == saved.getUid()).findFirst().get().getName());
+
+        ProgramActivity byTime = reopen(saved);
+        ((ItemRadioView) byTime.findViewById(R.id.iv_by_time_long)).getRadio_type().performClick();
+        byTime.onBackPressed();
+        assertFalse(byTime.isFinishing()); // play by time instead of by count is a change too
     }
 
     /** Opens the saved picture program as the program list does, on its Program page. */
