@@ -201,6 +201,9 @@ public class DeviceTabTest {
 
         controller.pause().resume(); // back on the main screen
         TestSupport.waitUntil(() -> shows(sub(main).getView(), "Bag 5A0A33L1ST02"));
+
+        MainActivity turned = controller.recreate().get(); // the phone turned
+        TestSupport.waitUntil(() -> sub(turned) instanceof SingleDeviceFrag && shows(sub(turned).getView(), "Bag 5A0A33L1ST02"));
     }
 
     @Test
