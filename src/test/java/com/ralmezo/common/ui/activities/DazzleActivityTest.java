@@ -89,6 +89,17 @@ public class DazzleActivityTest {
         });
     }
 
+    @Test
+    public void theModuleTypePickerIsShownAgainAfterThePhoneTurns() throws Exception {
+        TestSupport.logIn("13100131002");
+        // as the home tab's module button opens it: with the program count only
+        controller = Robolectric.buildActivity(DazzleActivity.class, new Intent(RuntimeEnvironment.getApplication(), DazzleActivity.class)
+                .putExtra("program_size", 0)).setup();
+        TestSupport.waitUntil(() -> controller.get().findViewById(R.id.module1) != null);
+        DazzleActivity turned = controller.recreate().get();
+        TestSupport.waitUntil(() -> turned.findViewById(R.id.module1) != null);
+    }
+
     /** Opens the module editor for a new program of the module type as HomeFrag's module pager does. */
     private DazzleActivity open(String phone, int moduleType) throws Exception {
         // the preview plays its text animations one after another without end, so frames run only
