@@ -44,11 +44,11 @@ class AnimAdapter(
                     (it as ItemAnimBinding).tvAnimName
                         .setTextColor(ContextCompat.getColor(itemView.context, R.color.white))
                 }
-                (itemView.binding as ItemAnimBinding).itemContainer.isSelected = true
-                (itemView.binding as ItemAnimBinding).tvAnimName
+                itemView.binding.itemContainer.isSelected = true
+                itemView.binding.tvAnimName
                     .setTextColor(ContextCompat.getColor(itemView.context, R.color.colorPrimary))
                 if (selectPos == 0)
-                    (itemView.binding as ItemAnimBinding).imageView.setImageResource(R.mipmap.ic_forbidden1)
+                    itemView.binding.imageView.setImageResource(R.mipmap.ic_forbidden1)
                 lastSelectView = itemView.binding
                 // Tag the root with the position so that a later click can tell whether to restore
                 // the forbidden icon; this uses the bound position, while selectPos uses
@@ -60,8 +60,8 @@ class AnimAdapter(
         // Set the highlight on every bind from selectPos, since the view may have been recycled
         // from another row.
         val isSelectedRow = position == selectPos
-        (itemView.binding as ItemAnimBinding).itemContainer.isSelected = isSelectedRow
-        (itemView.binding as ItemAnimBinding).tvAnimName
+        itemView.binding.itemContainer.isSelected = isSelectedRow
+        itemView.binding.tvAnimName
             .setTextColor(ContextCompat.getColor(itemView.context,
                 if (isSelectedRow) R.color.colorPrimary else R.color.white))
         itemView.binding?.root?.tag = position
@@ -71,7 +71,7 @@ class AnimAdapter(
             lastSelectView = null
         }
         if (position == 0)
-            (itemView.binding as ItemAnimBinding).imageView.setImageResource(
+            itemView.binding.imageView.setImageResource(
                 if (isSelectedRow) R.mipmap.ic_forbidden1 else R.mipmap.ic_forbidden)
     }
 

@@ -59,8 +59,8 @@ public class TypefaceAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     ((ItemTypeface1Binding) lastSelectView).itemContainer.setSelected(false);
                     ((ItemTypeface1Binding) lastSelectView).tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), R.color.white));
                 }
-                ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).itemContainer.setSelected(true);
-                ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), R.color.colorPrimary));
+                ((ItemTypefaceView) holder.mItemView).binding.itemContainer.setSelected(true);
+                ((ItemTypefaceView) holder.mItemView).binding.tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), R.color.colorPrimary));
                 lastSelectView = ((ItemTypefaceView) holder.mItemView).binding;
                 // The system font has no file, so it is reported with mid -1 and an empty path.
                 if (selectPos == TYPEFACE_DEFAULT) {
@@ -72,8 +72,8 @@ public class TypefaceAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
         //默认选中当前字体
         boolean selected = position == selectPos;
-        ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).itemContainer.setSelected(selected);
-        ((ItemTypeface1Binding) (((ItemTypefaceView) holder.mItemView).binding)).tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), selected ? R.color.colorPrimary : R.color.white));
+        ((ItemTypefaceView) holder.mItemView).binding.itemContainer.setSelected(selected);
+        ((ItemTypefaceView) holder.mItemView).binding.tvTypefaceName.setTextColor(ContextCompat.getColor(((ItemTypefaceView) holder.mItemView).getContext(), selected ? R.color.colorPrimary : R.color.white));
         if (selected) {
             lastSelectView = ((ItemTypefaceView) holder.mItemView).binding;
         } else if (lastSelectView == ((ItemTypefaceView) holder.mItemView).binding) {
