@@ -258,8 +258,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public void onBackPressed() {
-        // On the program page, back leaves selection mode by posting state 1 instead of closing
-        // the activity.
+        // On the program page in selection mode (back arrow shown), back leaves it by posting
+        // state 1 instead of closing the activity.
         if(currentItem != null && currentItem.getItemId() == R.id.program_page
                 && binding.ivLeftPic.getVisibility() == View.VISIBLE) {
             EventBus.getDefault().post(new ProgramStateEvent(1));

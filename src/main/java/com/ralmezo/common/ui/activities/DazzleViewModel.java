@@ -556,7 +556,6 @@ public class DazzleViewModel extends BaseViewModel<DataRepository> implements Sc
                                         }
                                     });
                         } else {
-                            // The dialog is dismissed on this failure path.
                             dismissDialog();
                             if (savePlaylist.getCode() == 4) {
                                 ActivityUtils.tokenDisable();

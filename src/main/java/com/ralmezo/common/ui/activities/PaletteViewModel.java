@@ -258,7 +258,6 @@ public class PaletteViewModel extends BaseViewModel<DataRepository> implements S
         }).subscribe(new DisposableObserver<CheckMaterial>() {
             @Override
             public void onNext(CheckMaterial checkMaterial) {
-                //先不管code
                 if (!checkMaterial.getSuccess()) {
                     if (checkMaterial.getCode() == 4) {
                         ActivityUtils.tokenDisable();

@@ -557,7 +557,6 @@ public class ProgramViewModel1 extends BaseViewModel<DataRepository> {
                     });
 
                 } else {
-                    // A failed save response closes the dialog here.
                     if (o.getCode() == 4) {
                         ActivityUtils.tokenDisable();
                     } else {

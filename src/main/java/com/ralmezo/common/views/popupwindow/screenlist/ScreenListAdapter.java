@@ -56,8 +56,8 @@ public class ScreenListAdapter extends RecyclerView.Adapter<BaseViewHolder>{
         holder.bind(mItems.get(position));
         if (getItemViewType(position) ==  0){
             ((ItemScreenTitleView)holder.mItemView).binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                // Select-all sets every online row and counts them; with 2 of 5 online, ticking
-                // gives "(2/5)".
+                // Select-all sets every online row; only ticking counts them, so with 2 of 5
+                // online, ticking gives "(2/5)" and unticking "(0/5)".
                 int countNum = 0;
                 for (int i = 1; i < mItems.size(); i++) {
                     if (((ItemScreenModel)mItems.get(i)).isOnline){
