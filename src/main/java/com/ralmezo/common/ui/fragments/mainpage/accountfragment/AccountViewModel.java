@@ -168,9 +168,9 @@ public class AccountViewModel extends BaseViewModel<DataRepository> {
         }
         // A round trip through format and parse rounds the value to two decimals. DecimalFormat
         // uses US symbols, so the decimal separator is always a dot and parseDouble accepts it.
-        return Double.parseDouble(decimalFormat.format(FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/Pictures", 3)
-                + FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/Sandbox", 3)
-                + FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/tmpGif", 3)));
+        return Double.parseDouble(decimalFormat.format(FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/Pictures", FileSizeUtil.SIZETYPE_MB)
+                + FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/Sandbox", FileSizeUtil.SIZETYPE_MB)
+                + FileSizeUtil.getFileOrFilesSize(dir.getPath() + "/tmpGif", FileSizeUtil.SIZETYPE_MB)));
     }
 
 
