@@ -155,8 +155,8 @@ public class PreviewFrag extends BaseFragment<FragmentAddAreaBinding, PreViewVie
                             viewModel.mBxText,
                             viewModel.mBxText.width,
                             viewModel.mBxText.height);
-                    Bitmap bitmap1 = BitmapUtils.setImgSize(bitmap,activity.getActualSlide());
-                    ThreadPoolUtil.executeMain(() -> updateAreaImage(binding.ivPicture,bitmap1));
+                    Bitmap scaledBitmap = BitmapUtils.setImgSize(bitmap,activity.getActualSlide());
+                    ThreadPoolUtil.executeMain(() -> updateAreaImage(binding.ivPicture,scaledBitmap));
                 });
             }
         });
