@@ -340,11 +340,7 @@ public class BitmapUtils {
         byteList.clear();
 
         for (int i = 0; i < intList.size(); i++) {
-            int value = intList.get(i);
-            byteList.add((byte) ((value >> 24) & 0xFF));
-            byteList.add((byte) ((value >> 16) & 0xFF));
-            byteList.add((byte) ((value >> 8) & 0xFF));
-            byteList.add((byte) (value & 0xFF));
+            addBytes(byteList, intList.get(i));
         }
         intList.clear();
         return byteList;
@@ -433,11 +429,7 @@ public class BitmapUtils {
         byteList.clear();
 
         for (int i = 0; i < intList.size(); i++) {
-            int value = intList.get(i);
-            byteList.add((byte) ((value >> 24) & 0xFF));
-            byteList.add((byte) ((value >> 16) & 0xFF));
-            byteList.add((byte) ((value >> 8) & 0xFF));
-            byteList.add((byte) (value & 0xFF));
+            addBytes(byteList, intList.get(i));
         }
         intList.clear();
         return byteList;
@@ -535,14 +527,18 @@ public class BitmapUtils {
         byteList.clear();
 
         for (int i = 0; i < intList.size(); i++) {
-            int value = intList.get(i);
-            byteList.add((byte) ((value >> 24) & 0xFF));
-            byteList.add((byte) ((value >> 16) & 0xFF));
-            byteList.add((byte) ((value >> 8) & 0xFF));
-            byteList.add((byte) (value & 0xFF));
+            addBytes(byteList, intList.get(i));
         }
         intList.clear();
         return byteList;
+    }
+
+    /** Appends the int's four bytes to byteList, the most significant first. */
+    private static void addBytes(List<Byte> byteList, int value) {
+        byteList.add((byte) ((value >> 24) & 0xFF));
+        byteList.add((byte) ((value >> 16) & 0xFF));
+        byteList.add((byte) ((value >> 8) & 0xFF));
+        byteList.add((byte) (value & 0xFF));
     }
 
     /**
