@@ -40,16 +40,22 @@ public class RegisterActivitiesTest {
         return Injection.provideDemoRepository().loginAndGetToken(phone, password).blockingFirst().isSuccess();
     }
 
+    /** Fills the registration form with password abc12345, ticks the agreement and presses Register. */
+    static RegisterCallActivity register(String phone, String confirmedPassword) throws Exception {
+        RegisterCallActivity register = Robolectric.buildActivity(RegisterCallActivity.class).setup().get();
+        type(register, R.id.et_phone, phone);
+        type(register, R.id.et_verification, TestSupport.smsCode(register.findViewById(R.id.et_verification), phone));
+        type(register, R.id.eet_pwd, "abc12345");
+        type(register, R.id.eet_confirm_pwd, confirmedPassword);
+        ((CheckBox) register.findViewById(R.id.check_box)).setChecked(true);
+        register.findViewById(R.id.btn_login_register).performClick();
+        return register;
+    }
+
     @Test
     public void registeringRefusesMismatchedPasswordsThenMakesTheAccountAndOpensTheMainScreen() throws Exception {
         TestSupport.server();
-        RegisterCallActivity register = Robolectric.buildActivity(RegisterCallActivity.class).setup().get();
-        type(register, R.id.et_phone, "15211230001");
-        type(register, R.id.et_verification, TestSupport.smsCode(register.findViewById(R.id.et_verification), "15211230001"));
-        type(register, R.id.eet_pwd, "abc12345");
-        type(register, R.id.eet_confirm_pwd, "abc12346");
-        ((CheckBox) register.findViewById(R.id.check_box)).setChecked(true);
-        register.findViewById(R.id.btn_login_register).performClick();
+        RegisterCallActivity register = register("15211230001", "abc12346");
         assertEquals(register.getString(R.string.pwd_eqaul_hint), ShadowToast.getTextOfLatestToast());
 
         type(register, R.id.eet_confirm_pwd, "abc12345");
@@ -63,13 +69,7 @@ public class RegisterActivitiesTest {
     public void aPhoneAlreadyRegisteredIsRefusedAndOpensNoMainScreen() throws Exception {
         TestSupport.server();
         TestSupport.account("15211230019", "abc12345");
-        RegisterCallActivity register = Robolectric.buildActivity(RegisterCallActivity.class).setup().get();
-        type(register, R.id.et_phone, "15211230019");
-        type(register, R.id.et_verification, TestSupport.smsCode(register.findViewById(R.id.et_verification), "15211230019"));
-        type(register, R.id.eet_pwd, "abc12345");
-        type(register, R.id.eet_confirm_pwd, "abc12345");
-        ((CheckBox) register.findViewById(R.id.check_box)).setChecked(true);
-        register.findViewById(R.id.btn_login_register).performClick();
+        register("15211230019", "abc12345");
         TestSupport.waitUntil(() -> "phone number already registered".equals(ShadowToast.getTextOfLatestToast()));
         long end = System.currentTimeMillis() + 1000; // time enough for a log-in to follow
         TestSupport.waitUntil(() -> System.currentTimeMillis() > end);
