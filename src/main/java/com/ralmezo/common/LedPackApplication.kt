@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hjq.language.MultiLanguages
+import com.ralmezo.basepopup.basepopup.BasePopupSDK
 import com.ralmezo.base.base.BaseApplication
 import com.ralmezo.base.utils.ThreadPoolUtil
 import com.ralmezo.base.utils.Utils
@@ -24,6 +25,9 @@ class LedPackApplication : BaseApplication() {
      */
     override fun init() {
         sApplication = this
+        // Starts the popup module's record of the resumed activity, which hosts the popups made
+        // from this application context, before the first screen opens.
+        BasePopupSDK.getApplication()
         MultiLanguages.init(this)
         MMKV.initialize(this)
         if (isDebug) {

@@ -28,7 +28,6 @@ import com.ralmezo.common.entity.BxTextRepository;
 import com.ralmezo.common.ui.activities.colorpicker.ColorPickerActivity;
 import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.freefont.layer.LayerSpan;
-import com.ralmezo.iledbag.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,7 +82,7 @@ public class ProgramActivity1Test {
     @Test
     public void aSaveOnceTheLoginHasExpiredAsksToLogInAgainAndKeepsTheEdit() throws Exception {
         TestSupport.logIn("13400134001");
-        Robolectric.buildActivity(MainActivity.class).setup(); // the editors open from the main screen
+        // the editor alone, as when the app comes back into it after the system ended its process
         ProgramActivity1 activity = open(1, "Late");
         ((EditText) activity.findViewById(R.id.et_text_edit_activity)).setText("Hello");
         Constants.token = "ended elsewhere";
