@@ -70,8 +70,8 @@ public class DeviceListFrag extends BaseFragment<FragmentDeviceListBinding, Devi
         // in between would register the same subscriber twice.
         EventBus.getDefault().register(this);
         binding.deviceRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        // mDeviceInfoAdapter is never assigned in this class, so it must be set before this line
-        // and before any observer or refresh callback calls setData on it.
+        // Highlights the position saved under "DEVICE_SELECT_POS", as DeviceListActivity does.
+        mDeviceInfoAdapter = new DeviceInfoAdapter(MMKV.defaultMMKV().getInt("DEVICE_SELECT_POS", 0), null);
         binding.deviceRecycler.setAdapter(mDeviceInfoAdapter);
     }
 
