@@ -754,6 +754,10 @@ public class BitmapUtils {
      */
     public static Bitmap tranBitmapToSpecificSize(String path, int dstWidth, int dstHeight) {
         Bitmap bitmap = openImage(path);
+        // A file that is missing or can't be decoded gives null, as openImage does.
+        if (bitmap == null) {
+            return null;
+        }
         // 获得图片的宽，高
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the palette draws for real
@@ -138,5 +142,18 @@ public class PaletteActivityTest {
         assertNotEquals(0, drawn.getPixel(15, 22));
         assertEquals(0, drawn.getPixel(49, 22));
         assertNotEquals(0, drawn.getPixel(15, 49));
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureLeavesTheDrawingAsItIs() throws Exception {
+        PaletteActivity activity = open("13200132004", "Kept");
+        PaletteView palette = activity.findViewById(R.id.palette);
+        drag(palette, 10, 20, 30, 20);
+        File notes = new File(activity.getExternalFilesDir(null), "notes.txt");
+        Files.write(notes.toPath(), "no picture".getBytes(StandardCharsets.UTF_8));
+        activity.findViewById(R.id.iv_add_material).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        assertNotEquals(0, palette.getBufferBitmap().getPixel(20, 20));
     }
 }

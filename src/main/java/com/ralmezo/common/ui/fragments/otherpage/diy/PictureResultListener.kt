@@ -16,7 +16,7 @@ class PictureResultListener(private val fragment: PaletteFragment) :
         val bitmap = BitmapUtils.tranBitmapToSpecificSize(
             result?.get(0)?.realPath, fragment.mProgramInfo.screenWidth,
             fragment.mProgramInfo.screenHeight
-        )
+        ) ?: return
         // Replaces the palette's buffer bitmap with the scaled picture.
         fragment.binding!!.palette.bufferBmp = bitmap
     }
