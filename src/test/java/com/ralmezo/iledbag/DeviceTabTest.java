@@ -254,11 +254,22 @@ public class DeviceTabTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stw_on).performClick(); // now none is open
         bright.findViewById(R.id.tv_toolbar_right).performClick();
         TestSupport.waitUntil(() -> "".equals(screen(0, "lightTimes")));
+        turn(first);
         first.pause().stop().destroy();
 
         refresh(main); // the list is stored anew, each screen under a new row id
-        mode(brightness(main).get(), R.id.tv_manual_mode);
+        ActivityController<DeviceBrightnessActivity> last = brightness(main);
+        mode(last.get(), R.id.tv_manual_mode);
         assertEquals(0, new BxBrightRepository(main).getByBarcode("5A0A35BR7T01").getLightMode());
+        turn(last);
+    }
+
+    /** Turns the phone: the page shown is shown again, and the one the system made again kept its screen. */
+    private static void turn(ActivityController<DeviceBrightnessActivity> bright) throws Exception {
+        Class<?> page = shown(bright.get()).getClass();
+        DeviceBrightnessActivity turned = bright.recreate().get();
+        TestSupport.waitUntil(() -> page.isInstance(shown(turned)) && shown(turned).isResumed());
+        assertTrue(new BxBrightRepository(turned).getAll().stream().allMatch(b -> b.getDeviceCode() != null));
     }
 
     private static ActivityController<DeviceBrightnessActivity> brightness(MainActivity main) throws Exception {

@@ -27,13 +27,28 @@ import org.greenrobot.eventbus.Subscribe;
  * barcode, and lets the user add, delete or toggle them.
  */
 public class AutoBrightFrag extends BaseFragment<FragmentAutoBrightBinding, AutoBrightViewModel> {
-    private final int deviceId;
-    private final String barcode;
+    private int deviceId;
+    private String barcode;
     private AutoLightAdapter mAutoLightAdapter;
+
+    public AutoBrightFrag() {
+    }
 
     public AutoBrightFrag(int deviceId, String barcode) {
         this.deviceId = deviceId;
         this.barcode = barcode;
+        // Kept in the arguments as well, so that the page the fragment manager makes again after
+        // the activity is recreated lists the same device's entries.
+        Bundle arguments = new Bundle();
+        arguments.putInt("device_id", deviceId);
+        arguments.putString("barcode", barcode);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        deviceId = requireArguments().getInt("device_id");
+        barcode = requireArguments().getString("barcode");
     }
 
 

@@ -23,12 +23,27 @@ public class ManualBrightFrag extends BaseFragment<FragmentManualBrightBinding, 
 
     private final Handler mHandler = new Handler();
     private final ChangeProgressRunnable mChangeProgressRunnable = new ChangeProgressRunnable();
-    private final int mDeviceId;
+    private int mDeviceId;
     String barcode;
+
+    public ManualBrightFrag() {
+    }
 
     public ManualBrightFrag(int mDeviceId,String barcode) {
         this.mDeviceId = mDeviceId;
         this.barcode = barcode;
+        // Kept in the arguments as well, so that the page the fragment manager makes again after
+        // the activity is recreated edits the same device.
+        Bundle arguments = new Bundle();
+        arguments.putInt("device_id", mDeviceId);
+        arguments.putString("barcode", barcode);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        mDeviceId = requireArguments().getInt("device_id");
+        barcode = requireArguments().getString("barcode");
     }
 
     @Override
