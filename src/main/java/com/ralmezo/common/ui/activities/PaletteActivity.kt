@@ -110,7 +110,7 @@ class PaletteActivity : BaseActivity<ActivityPaletteBinding, PaletteViewModel>()
                 delayList[0].bitmap = bitmap
             }
             currentFra = PaletteFragment(delayList, 0, mProgramInfo!!, 1)
-            supportFragmentManager.beginTransaction().add(R.id.fl_container, currentFra as Fragment).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.fl_container, currentFra as Fragment).commit()
             // Read after a delay so the toolbar has been laid out and its height is nonzero.
             ThreadPoolUtil.executeMainDelay({
                 Constants.toolbarHeight = binding!!.toolbar.height

@@ -16,6 +16,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.ralmezo.TestSupport;
 import com.ralmezo.base.Constants;
 import com.ralmezo.common.DataRepository;
@@ -26,6 +28,7 @@ import com.ralmezo.common.entity.BxProgramInfo;
 import com.ralmezo.common.entity.BxProgramRepository;
 import com.ralmezo.common.ui.activities.colorpicker.ColorPickerActivity;
 import com.ralmezo.common.ui.activities.senddetail.SendDetailActivity;
+import com.ralmezo.common.ui.fragments.otherpage.diy.AniFactoryFragment;
 import com.ralmezo.common.ui.fragments.otherpage.diy.PaletteFragment;
 import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.palette.PaletteView;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -42,10 +46,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the palette draws for real
 public class PaletteActivityTest {
+    private static ActivityController<PaletteActivity> controller;
 
     private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
@@ -65,9 +72,18 @@ public class PaletteActivityTest {
         BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 6);
         info.setName(name);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaletteActivity.class).putExtra("bxProgramInfo", info);
-        PaletteActivity activity = Robolectric.buildActivity(PaletteActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PaletteActivity.class, intent).setup();
+        PaletteActivity activity = controller.get();
         TestSupport.waitUntil(() -> activity.findViewById(R.id.palette) != null);
         return activity;
+    }
+
+    /** Makes the drawing an animation's first frame, as the create button and its prompt do. */
+    private static void createAnimation(PaletteActivity activity) throws InterruptedException {
+        activity.findViewById(R.id.iv_create_ani).performClick();
+        TestSupport.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.mtv_popup_window_determine).performClick();
     }
 
     @Test
@@ -108,10 +124,7 @@ public class PaletteActivityTest {
     @Test
     public void aColourPickedWhileAFrameIsEditedBecomesThePensColour() throws Exception {
         PaletteActivity activity = open("13200132002", "Frames");
-        activity.findViewById(R.id.iv_create_ani).performClick();
-        TestSupport.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.mtv_popup_window_determine).performClick();
+        createAnimation(activity);
         TestSupport.waitUntil(() -> activity.findViewById(R.id.recyclerView) != null
                 && ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildCount() > 0);
         ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.recyclerView)).getChildAt(0)).getChildAt(0).performClick(); // frame 1
@@ -155,5 +168,20 @@ public class PaletteActivityTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
         assertNotEquals(0, palette.getBufferBitmap().getPixel(20, 20));
+    }
+
+    @Test
+    public void anAnimationPageGivesWayToTheSavedProgramAfterThePhoneTurns() throws Exception {
+        PaletteActivity activity = open("13200132005", "Turned");
+        createAnimation(activity);
+        TestSupport.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof AniFactoryFragment);
+
+        // the frames live in memory only: the page built again from the program stands alone
+        PaletteActivity turned = controller.recreate().get();
+        TestSupport.waitUntil(() -> turned.findViewById(R.id.palette) != null);
+        List<Fragment> pages = turned.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fl_container).collect(Collectors.toList());
+        assertEquals(1, pages.size());
+        assertTrue(pages.get(0) instanceof PaletteFragment);
     }
 }

@@ -43,6 +43,11 @@ import org.greenrobot.eventbus.Subscribe
  **/
 class AniFactoryFragment(list: List<AniInfo>, mProgramInfo: BxProgramInfo) : BaseFragment<FragmentAniFactoryBinding, AniFactoryViewModel>() , IPaletteFra {
 
+    // The fragment manager makes the page again with this after the activity is recreated, with
+    // the program from the arguments but none of the frames; PaletteActivity then puts a page
+    // built from the saved program in its place.
+    constructor() : this(emptyList(), BxProgramInfo())
+
     var displayIndex: Int = 0
     var delayTime: Long = 0
 
@@ -69,6 +74,11 @@ class AniFactoryFragment(list: List<AniInfo>, mProgramInfo: BxProgramInfo) : Bas
         // Registered in the constructor and unregistered in onDestroy, so events arrive for the
         // whole life of the fragment, not only while its view exists.
         EventBus.getDefault().register(this)
+        arguments = Bundle().apply { putParcelable("bxProgramInfo", mProgramInfo) }
+    }
+
+    override fun initParam() {
+        mProgramInfo = requireArguments().getParcelable("bxProgramInfo")!!
     }
     override fun initViewModel(): AniFactoryViewModel {
         val factory = AppViewModelFactory.getInstance(LedPackApplication.sApplication)
