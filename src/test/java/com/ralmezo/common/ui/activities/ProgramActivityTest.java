@@ -47,30 +47,7 @@ public class ProgramActivityTest {
     public void aNewPictureProgramIsSavedOnTheServerAndInRoom() throws Exception {
         TestSupport.server();
         Constants.token = TestSupport.account("13300133000", "abc12345");
-        // a picture as PictureGetter leaves it in the sandbox, passed on as NewProgramPopup does
-        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Sandbox/1700000000000_sky.png");
-        picture.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setSandboxPath(picture.getPath());
-        media.setFileName(picture.getName());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 2);
-        info.setName("Sky");
-        BxPicture bxPicture = new BxPicture();
-        bxPicture.setWidth(info.getScreenWidth());
-        bxPicture.setHeight(info.getScreenHeight());
-        bxPicture.getSrcInfo().add(new BxPicture.PicInfo(0, media.getSandboxPath()));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProgramActivity.class)
-                .putExtra("bxProgramInfo", info).putExtra("bxPicture", bxPicture)
-                .putParcelableArrayListExtra("LocalMedia", result);
-        ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class, intent).setup().get();
-
-        activity.findViewById(R.id.iv_pic_save).performClick();
-        TestSupport.waitUntil(() -> !activity.configChange);
+        ProgramActivity activity = savePicture("Sky");
 
         // Room's database outlives a test, so other tests' programs may be there too
         BxProgramInfo saved = new BxProgramRepository(activity.getApplication()).getAll().stream()
@@ -95,6 +72,36 @@ public class ProgramActivityTest {
         ((ItemRadioView) byTime.findViewById(R.id.iv_by_time_long)).getRadio_type().performClick();
         byTime.onBackPressed();
         assertFalse(byTime.isFinishing()); // play by time instead of by count is a change too
+    }
+
+    /** A new picture program named name, passed on as NewProgramPopup does and saved in the picture editor. */
+    public static ProgramActivity savePicture(String name) throws Exception {
+        // a picture as PictureGetter leaves it in the sandbox
+        File picture = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Sandbox/1700000000000_sky.png");
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        media.setSandboxPath(picture.getPath());
+        media.setFileName(picture.getName());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        BxProgramInfo info = ProgramBuilder.newProgram(RuntimeEnvironment.getApplication(), 0, 2);
+        info.setName(name);
+        BxPicture bxPicture = new BxPicture();
+        bxPicture.setWidth(info.getScreenWidth());
+        bxPicture.setHeight(info.getScreenHeight());
+        bxPicture.getSrcInfo().add(new BxPicture.PicInfo(0, media.getSandboxPath()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProgramActivity.class)
+                .putExtra("bxProgramInfo", info).putExtra("bxPicture", bxPicture)
+                .putParcelableArrayListExtra("LocalMedia", result);
+        ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.iv_pic_save).performClick();
+        TestSupport.waitUntil(() -> !activity.configChange);
+        return activity;
     }
 
     /** Opens the saved picture program as the program list does, on its Program page. */

@@ -999,6 +999,7 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                     getThumbnailListener.onGet(fileN.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    getThumbnailListener.onFailed();
                 }
             }
 
@@ -1008,6 +1009,7 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                     dismissDialog();
                 }
                 ToastUtils.showShort(getApplication().getString(R.string.net_failed));
+                getThumbnailListener.onFailed();
             }
 
             @Override
@@ -1077,6 +1079,7 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                         getThumbnailListener.onGet(fileN.toString());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        getThumbnailListener.onFailed();
                     }
                     // The lock here is the lambda's own object rather than the observer's, so the
                     // two synchronized blocks do not share a monitor.
@@ -1100,6 +1103,7 @@ public class ProgramFraViewModel extends BaseViewModel<DataRepository> {
                     }
                 }
                 ToastUtils.showShort(getApplication().getString(R.string.net_failed));
+                getThumbnailListener.onFailed();
             }
 
             @Override

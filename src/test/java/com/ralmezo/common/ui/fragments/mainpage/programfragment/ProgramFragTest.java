@@ -2,6 +2,7 @@ package com.ralmezo.common.ui.fragments.mainpage.programfragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,10 +24,12 @@ import com.ralmezo.common.entity.NetProgramBean;
 import com.ralmezo.common.entity.NetProgramCustomData;
 import com.ralmezo.common.net.entity.GetProgramList;
 import com.ralmezo.common.ui.activities.ProgramActivity1;
+import com.ralmezo.common.ui.activities.ProgramActivityTest;
 import com.ralmezo.common.ui.activities.senddetail.SendDetailActivity;
 import com.ralmezo.common.ui.fragments.mainpage.programfragment.item.ItemProgramNormalView;
 import com.ralmezo.common.utils.ProgramBuilder;
 import com.ralmezo.iledbag.MainActivity;
+import com.ralmezo.picturepicker.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -35,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -122,6 +127,32 @@ public class ProgramFragTest {
         TestSupport.waitUntil(() -> item(main, "Green tea") == null);
         assertTrue(onServer(null).isEmpty());
         assertFalse(new BxProgramRepository(main.getApplication()).getAll().stream().anyMatch(p -> p.getName().contains("tea")));
+    }
+
+    @Test
+    public void aPictureWhoseFileCannotBeFetchedAgainOpensNoEditorAndLetsItsWorkerGo() throws Exception {
+        MainActivity main = logIn("13700137002");
+        // its picture gone since, as after the phone's storage was cleared
+        ProgramActivityTest.savePicture("Beach").getIntent().<LocalMedia>getParcelableArrayListExtra("LocalMedia")
+                .forEach(media -> new File(media.getSandboxPath()).delete());
+        ((BottomNavigationView) main.findViewById(R.id.bottom_view)).setSelectedItemId(R.id.program_page);
+        TestSupport.waitUntil(() -> item(main, "Beach") != null);
+        item(main, "Beach").findViewById(R.id.iv_program_normal).performClick();
+        TestSupport.server().setDown(true);
+        try {
+            TestSupport.popupView(R.id.mtv_popup_window_determine).performClick();
+            TestSupport.waitUntil(() -> fetching());
+            TestSupport.waitUntil(() -> !fetching());
+        } finally {
+            TestSupport.server().setDown(false);
+        }
+        assertNull(shadowOf(main.getApplication()).getNextStartedActivity());
+    }
+
+    /** Whether a thread runs the program item's fetch of a program's files. */
+    private static boolean fetching() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(trace -> Arrays.stream(trace)
+                .anyMatch(frame -> frame.getClassName().startsWith(ItemProgramNormalView.class.getName())));
     }
 
     @Test

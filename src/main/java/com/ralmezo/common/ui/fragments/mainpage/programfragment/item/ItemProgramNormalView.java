@@ -61,6 +61,8 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
      * Without it the polling loop might never see the change.
      */
     private volatile boolean mStartGet;
+    /** Set with mStartGet when a fetch failed, so the worker stops instead of fetching the rest. */
+    private volatile boolean mGetFailed;
     ItemProgramNormalViewModel mItemProgramNormalViewModel;
 
     public ItemProgramNormalView(Context context, ProgramFraViewModel viewModel, Fragment fragment) {
@@ -133,6 +135,7 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
                                                 // Reset before each request so the wait loop below
                                                 // waits for this item, not the one before it.
                                                 mStartGet=false;
+                                                mGetFailed=false;
                                                 int currPicMode;
                                                 //Indicates the first and last images，picMode=2
                                                 if (j == 0 && j == materials.length - 1) {
@@ -147,41 +150,56 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
                                                 Log.i("progitem", "initView: "+Long.parseLong(materials[j]) );
                                                 // get(j) assumes the stored media list is at least
                                                 // as long as the materials list.
-                                                mViewModel.getThumbnail(Long.parseLong(materials[j]), data.getThumbnailPath(), bxPicture.getLocalMedias().get(j), currPicMode, path -> {
-                                                    // Keeps only the downloaded file name. For example,
-                                                    // ".../abc.png" becomes "abc.png", which is then
-                                                    // copied into both the pictures directory and the
-                                                    // sandbox directory.
-                                                    String realPath = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + path.substring(path.lastIndexOf("/") + 1);
-                                                    String sandboxPath = PictureGetter.getSandboxCameraOutputPath() + path.substring(path.lastIndexOf("/") + 1);
-                                                    FileUtils.copyFile(path, sandboxPath);
-                                                    FileUtils.copyFile(path, realPath);
-                                                    localMedias.add(PictureCommonFragment.buildLocalMedia(mActivity, sandboxPath));
-                                                    srcInfoList.add(new BxPicture.PicInfo(finalJ, sandboxPath));
-                                                    mStartGet=true;
-                                                    // The editor opens only from the callback for the
-                                                    // last index. Because each item is awaited in turn,
-                                                    // the lists are already in material order by then.
-                                                    if (finalJ == materials.length-1) {
-                                                        bxPicture.setLocalMedias(localMedias);
-                                                        bxPicture.setSrcInfo(srcInfoList);
-                                                        mViewModel.getPictureRepository().update(bxPicture);
-                                                        ARouter.getInstance().build("/module/program/ProgramActivity")
-                                                                .withParcelableArrayList("LocalMedia", (ArrayList<? extends Parcelable>) localMedias)
-                                                                .withParcelable("bxProgramInfo", infoById)
-                                                                .navigation();
+                                                mViewModel.getThumbnail(Long.parseLong(materials[j]), data.getThumbnailPath(), bxPicture.getLocalMedias().get(j), currPicMode, new ProgramNormalViewModel.GetThumbnailListener() {
+                                                    @Override
+                                                    public void onGet(String path) {
+                                                        // Keeps only the downloaded file name. For example,
+                                                        // ".../abc.png" becomes "abc.png", which is then
+                                                        // copied into both the pictures directory and the
+                                                        // sandbox directory.
+                                                        String realPath = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + path.substring(path.lastIndexOf("/") + 1);
+                                                        String sandboxPath = PictureGetter.getSandboxCameraOutputPath() + path.substring(path.lastIndexOf("/") + 1);
+                                                        FileUtils.copyFile(path, sandboxPath);
+                                                        FileUtils.copyFile(path, realPath);
+                                                        localMedias.add(PictureCommonFragment.buildLocalMedia(mActivity, sandboxPath));
+                                                        srcInfoList.add(new BxPicture.PicInfo(finalJ, sandboxPath));
+                                                        mStartGet=true;
+                                                        // The editor opens only from the callback for the
+                                                        // last index. Because each item is awaited in turn,
+                                                        // the lists are already in material order by then.
+                                                        if (finalJ == materials.length-1) {
+                                                            bxPicture.setLocalMedias(localMedias);
+                                                            bxPicture.setSrcInfo(srcInfoList);
+                                                            mViewModel.getPictureRepository().update(bxPicture);
+                                                            ARouter.getInstance().build("/module/program/ProgramActivity")
+                                                                    .withParcelableArrayList("LocalMedia", (ArrayList<? extends Parcelable>) localMedias)
+                                                                    .withParcelable("bxProgramInfo", infoById)
+                                                                    .navigation();
+                                                        }
+
+
                                                     }
 
-
+                                                    @Override
+                                                    public void onFailed() {
+                                                        // No editor opens, so the dialog that the
+                                                        // first fetch showed goes as well.
+                                                        mViewModel.dismissDialog();
+                                                        mGetFailed = true;
+                                                        mStartGet = true;
+                                                    }
                                                 });
-                                                // Polls every 200 ms. The loop ends only when the
-                                                // callback sets the flag.
+                                                // Polls every 200 ms. The loop ends only when one
+                                                // of the callbacks sets the flag.
                                                 while (!mStartGet){
                                                     try {
                                                         Thread.sleep(200);
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
                                                     }
+                                                }
+                                                if (mGetFailed) {
+                                                    return;
                                                 }
 
                                             }
@@ -236,6 +254,7 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
                                             for (int j = 0; j < materials.length; j++) {
                                                 int finalJ = j;
                                                 mStartGet=false;
+                                                mGetFailed=false;
                                                 int currPicMode;
                                                 //Indicates the first and last images，picMode=2
                                                 if (j == 0 && j == materials.length - 1) {
@@ -249,26 +268,38 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
                                                 }
                                                 // Same index rule as above: the stored media list
                                                 // must cover every material position.
-                                                mViewModel.getPreviewFile(Long.parseLong(materials[j]),data.getThumbnailPath(), gifByProgramId.getLocalMedias().get(j), currPicMode, path -> {
-                                                    String realPath = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + path.substring(path.lastIndexOf("/") + 1);
-                                                    String sandboxPath = PictureGetter.getSandboxCameraOutputPath() + path.substring(path.lastIndexOf("/") + 1);
+                                                mViewModel.getPreviewFile(Long.parseLong(materials[j]),data.getThumbnailPath(), gifByProgramId.getLocalMedias().get(j), currPicMode, new ProgramNormalViewModel.GetThumbnailListener() {
+                                                    @Override
+                                                    public void onGet(String path) {
+                                                        String realPath = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + path.substring(path.lastIndexOf("/") + 1);
+                                                        String sandboxPath = PictureGetter.getSandboxCameraOutputPath() + path.substring(path.lastIndexOf("/") + 1);
 
-                                                    FileUtils.copyFile(path, sandboxPath);
-                                                    FileUtils.copyFile(path, realPath);
-                                                    localMedias.add(PictureCommonFragment.buildLocalMedia(mActivity, sandboxPath));
-                                                    srcInfoList.add(new BxGif.GifInfo(finalJ, sandboxPath));
-                                                    mStartGet=true;
-                                                    if (finalJ == materials.length-1) {
-                                                        gifByProgramId.setLocalMedias(localMedias);
-                                                        gifByProgramId.setSrcInfo(srcInfoList);
-                                                        mViewModel.getGifRepository().update(gifByProgramId);
-                                                        ARouter.getInstance().build("/module/program/ProgramActivity")
-                                                                .withParcelableArrayList("LocalMedia", (ArrayList<? extends Parcelable>) localMedias)
-                                                                .withParcelable("bxProgramInfo", infoById)
-                                                                .navigation();
+                                                        FileUtils.copyFile(path, sandboxPath);
+                                                        FileUtils.copyFile(path, realPath);
+                                                        localMedias.add(PictureCommonFragment.buildLocalMedia(mActivity, sandboxPath));
+                                                        srcInfoList.add(new BxGif.GifInfo(finalJ, sandboxPath));
+                                                        mStartGet=true;
+                                                        if (finalJ == materials.length-1) {
+                                                            gifByProgramId.setLocalMedias(localMedias);
+                                                            gifByProgramId.setSrcInfo(srcInfoList);
+                                                            mViewModel.getGifRepository().update(gifByProgramId);
+                                                            ARouter.getInstance().build("/module/program/ProgramActivity")
+                                                                    .withParcelableArrayList("LocalMedia", (ArrayList<? extends Parcelable>) localMedias)
+                                                                    .withParcelable("bxProgramInfo", infoById)
+                                                                    .navigation();
+                                                        }
+
+
                                                     }
 
-
+                                                    @Override
+                                                    public void onFailed() {
+                                                        // No editor opens, so the dialog that the
+                                                        // first fetch showed goes as well.
+                                                        mViewModel.dismissDialog();
+                                                        mGetFailed = true;
+                                                        mStartGet = true;
+                                                    }
                                                 },true);
                                                 // Same blocking wait as the picture branch, one
                                                 // material at a time.
@@ -278,6 +309,9 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
                                                     }
+                                                }
+                                                if (mGetFailed) {
+                                                    return;
                                                 }
 
                                             }

@@ -95,10 +95,14 @@ public class ProgramNormalViewModel extends BaseViewModel<DataRepository> {
     }
 
     /**
-     * Callback that receives the local path of a fetched file.
+     * Callback that receives the local path of a fetched file, or onFailed when ProgramFraViewModel
+     * could not fetch it.
      */
     public interface GetThumbnailListener {
         void onGet(String path);
+
+        default void onFailed() {
+        }
     }
 
 }
