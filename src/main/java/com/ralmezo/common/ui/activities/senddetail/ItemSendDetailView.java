@@ -64,8 +64,7 @@ public class ItemSendDetailView extends BaseLinearItemView<ItemSendDetailBinding
             popup.setContent(getContext().getString(R.string.cancel_confirm)).setBtnListener(new HintPopup.BtnListener() {
                 @Override
                 public void onConfirm() {
-                    // Marks the row as cancelled when the request ends, including on network
-                    // error.
+                    // Marks the row as cancelled once the server has cancelled the task.
                     sendDetailViewModel.cancelTask(data.taskId, () -> freshState(true));
                 }
 

@@ -102,9 +102,7 @@ public class SendDetailViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Calls onFinish on failure too, so the row is marked cancelled even when
-                        // the request failed.
-                        listener.onFinish();
+                        // The task still runs on the server, so the row is left as it is.
                         dismissDialog();
                         ToastUtils.showShort(getApplication().getString(R.string.net_failed));
                     }
