@@ -19,12 +19,19 @@ public class ItemSendDetailView extends BaseLinearItemView<ItemSendDetailBinding
     SendDetailViewModel sendDetailViewModel;
 
     /**
+     * Set when a poll fell due while the row was off the window; onAttachedToWindow polls again.
+     */
+    boolean pollPaused;
+
+    /**
      * Message 0 triggers the next status poll; freshState posts it again while the task is still
-     * running.
+     * running. A row that is scrolled away or whose screen is closed stops polling.
      */
     Handler mHandler = new Handler(msg ->{
-        if(msg.what==0)
+        if(msg.what==0 && isAttachedToWindow())
             freshState(false);
+        else if(msg.what==0)
+            pollPaused = true;
         return false;
     });
 
@@ -136,6 +143,15 @@ public class ItemSendDetailView extends BaseLinearItemView<ItemSendDetailBinding
                     mHandler.sendMessageDelayed(msg,1000);
                 }
             });
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(pollPaused){
+            pollPaused = false;
+            freshState(false);
         }
     }
 

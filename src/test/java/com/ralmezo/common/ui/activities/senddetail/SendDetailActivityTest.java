@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -22,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendDetailActivityTest {
@@ -52,6 +56,33 @@ public class SendDetailActivityTest {
         cancel();
         TestSupport.waitUntil(() -> row.findViewById(R.id.iv_state).isShown());
         assertEquals(4, server.getTaskStatus(taskId).blockingFirst().getData().getStatus());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerAsksForItsTasksStatus() throws Exception {
+        // the progress bar's animation runs frames only as the test moves the clock on, so a poll waits its second
+        ShadowChoreographer.setPaused(true);
+        openWithATask("13700137001", "AB0A350004");
+        View item = row;
+        while (!(item instanceof ItemSendDetailView)) {
+            item = (View) item.getParent();
+        }
+        Handler polls = ((ItemSendDetailView) item).mHandler;
+        TestSupport.waitUntil(() -> polls.hasMessages(0)); // closed while the next poll waits, as it mostly does
+        detail.pause().stop().destroy();
+        TestSupport.waitUntil(() -> !row.isAttachedToWindow());
+        float percent = percent();
+        for (int i = 0; i < 40; i++) {
+            TestSupport.waitUntil(() -> true); // two seconds of polls, were they still sent
+        }
+        assertEquals(percent, percent(), 0);
+    }
+
+    /** The progress of the account's running task, as the server keeps it. */
+    private float percent() {
+        String screenId = String.valueOf(server.getScreenList(100, 0, null, null).blockingFirst().getData().get(0).getId());
+        List<Object> running = server.getTasks(screenId).blockingFirst().getData();
+        return ((Number) ((Map<?, ?>) running.get(0)).get("percent")).floatValue();
     }
 
     /**
