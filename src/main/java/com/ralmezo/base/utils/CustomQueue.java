@@ -20,12 +20,13 @@ public class CustomQueue<E> {
     }
 
     /**
-     * Throws NoSuchElementException when the list is empty; the counter is still decremented
-     * first.
+     * Throws NoSuchElementException when the list is empty, and then leaves the counter as it
+     * was.
      */
     public synchronized E pop() {
+        E data = list.removeFirst();
         size--;
-        return list.removeFirst();
+        return data;
     }
 
     public synchronized int size() {
