@@ -75,6 +75,16 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
         mActivity = fragment.getActivity();
     }
 
+    /**
+     * Ends a worker's wait after a failed fetch. No editor opens, so the dialog that the first
+     * fetch showed goes as well.
+     */
+    private void stopFetching() {
+        mViewModel.dismissDialog();
+        mGetFailed = true;
+        mStartGet = true;
+    }
+
     private void initView() {
         binding.setClick(v -> {
             if (v.getId() == R.id.ll_program_check) {
@@ -182,11 +192,7 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
 
                                                     @Override
                                                     public void onFailed() {
-                                                        // No editor opens, so the dialog that the
-                                                        // first fetch showed goes as well.
-                                                        mViewModel.dismissDialog();
-                                                        mGetFailed = true;
-                                                        mStartGet = true;
+                                                        stopFetching();
                                                     }
                                                 });
                                                 // Polls every 200 ms. The loop ends only when one
@@ -294,11 +300,7 @@ public class ItemProgramNormalView extends BaseLinearItemView<ItemProgramNormalB
 
                                                     @Override
                                                     public void onFailed() {
-                                                        // No editor opens, so the dialog that the
-                                                        // first fetch showed goes as well.
-                                                        mViewModel.dismissDialog();
-                                                        mGetFailed = true;
-                                                        mStartGet = true;
+                                                        stopFetching();
                                                     }
                                                 },true);
                                                 // Same blocking wait as the picture branch, one
